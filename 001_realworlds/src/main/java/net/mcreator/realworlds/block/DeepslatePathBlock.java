@@ -1,0 +1,148 @@
+package net.mcreator.realworlds.block;
+
+import net.mcreator.realworlds.procedures.BlockUnderProcedure;
+import net.mcreator.realworlds.procedures.PathSpeedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Path block with FACING and WATERLOGGED states. Every entity passed to m_7892_ is handed to
+ * PathSpeedProcedure.
+ */
+public class DeepslatePathBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public DeepslatePathBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154680_).m_60913_(3.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and is dry, so any value placement does not set starts
+		// from these.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// This follows the fluid from m_5888_. A WATERLOGGED state carries Fluids.f_76193_.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The same shape for every state, unlike m_5940_.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Four one-unit-tall boxes turned with FACING. NORTH (1,0,1,7,1,7) becomes (9,0,9,15,1,15)
+		// in the default case, because 16-7=9 and 16-1=15. EAST and WEST are the same half-turn of
+		// each other.
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 7, 1, 7), m_49796_(10, 0, 2, 14, 1, 6), m_49796_(2, 0, 10, 6, 1, 14), m_49796_(9, 0, 9, 15, 1, 15));
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(9, 0, 1, 15, 1, 7), m_49796_(10, 0, 10, 14, 1, 14), m_49796_(2, 0, 2, 6, 1, 6), m_49796_(1, 0, 9, 7, 1, 15));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(1, 0, 9, 7, 1, 15), m_49796_(2, 0, 2, 6, 1, 6), m_49796_(10, 0, 10, 14, 1, 14), m_49796_(9, 0, 1, 15, 1, 7));
+			}
+			// Covers every FACING value other than NORTH, EAST and WEST.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(9, 0, 9, 15, 1, 15), m_49796_(2, 0, 10, 6, 1, 14), m_49796_(10, 0, 2, 14, 1, 6), m_49796_(1, 0, 1, 7, 1, 7));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// WATERLOGGED is true only when the fluid already at the placement position has type
+		// Fluids.f_76193_.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world) {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			// Only a LevelAccessor reader goes through BlockUnderProcedure. Other readers fall
+			// back to super.
+			return BlockUnderProcedure.execute(world, x, y, z);
+		}
+		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// This runs before the survival check, so a WATERLOGGED block still passes its
+			// position to world.m_186469_ when it is replaced next.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		// If m_60710_ fails here, the block becomes the default state of Blocks.f_50016_.
+		return !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		// super runs first. Then every entity reaches PathSpeedProcedure, with no filtering here.
+		super.m_7892_(blockstate, world, pos, entity);
+		PathSpeedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as FloweringBricksBlock, but it does not override m_7753_, so the fixed 15 does
+ * not apply.
+ */
+public class FloweringBricksSlabBlock extends SlabBlock {
+	public FloweringBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SunBrickSlabBlock extends SlabBlock {
+	public SunBrickSlabBlock() {
+		// Sound, strength 3/6 and the constant 2 match the other sun brick blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60953_(s -> 2).m_60999_());
+	}
+}

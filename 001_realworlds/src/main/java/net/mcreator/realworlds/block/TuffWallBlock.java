@@ -1,0 +1,13 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TuffWallBlock extends WallBlock {
+	public TuffWallBlock() {
+		// Strength 1.5/6 and the BASEDRUM instrument match StonePathBlock, but the sound differs.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.realworlds.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RealWorldsModParticleTypes {
+    /**
+     * Entries get IDs in the "real_worlds" namespace, so "red_flower" becomes
+     * real_worlds:red_flower. They exist only after REGISTRY is registered on the mod event bus,
+     * and get() on any of them before that throws.
+     */
+    public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "real_worlds");
+    /**
+     * true sets the override-limiter flag on all four types. These particles then skip the
+     * client's distance cut-off and its reduced particle settings.
+     */
+    public static final RegistryObject<SimpleParticleType> CRAWLER_EFFECT = REGISTRY.register("crawler_effect", () -> new SimpleParticleType(true));
+    public static final RegistryObject<SimpleParticleType> RED_FLOWER = REGISTRY.register("red_flower", () -> new SimpleParticleType(true));
+    public static final RegistryObject<SimpleParticleType> BLUE_FLOWER = REGISTRY.register("blue_flower", () -> new SimpleParticleType(true));
+    public static final RegistryObject<SimpleParticleType> YELLOW_FLOWER = REGISTRY.register("yellow_flower", () -> new SimpleParticleType(true));
+}

@@ -1,0 +1,41 @@
+package net.mcreator.realworlds.item;
+
+import net.mcreator.realworlds.init.RealWorldsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostShineHoeItem extends HoeItem {
+	public FrostShineHoeItem() {
+		// Same values as the axe's tier except the third method, which returns 1f, not 7f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1241;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Runs only when queried, so the ingot must be registered by then, not at
+			// construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RealWorldsModItems.FROST_SHINE_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.realworlds.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.realworlds.init.RealWorldsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Gold ore generator over cobbled sandstone and three other target states, but only in one
+ * dimension.
+ */
+public class CobbledSandstoneGoldOreFeature extends OreFeature {
+	/**
+	 * Null until feature() assigns it. Callers must run feature() first.
+	 */
+	public static CobbledSandstoneGoldOreFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CobbledSandstoneGoldOreFeature();
+		// FEATURE must be created first because it is wrapped here. All four targets become the
+		// same gold ore state. Only exact state matches are replaced. Vein size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:cobbled_sandstone_gold_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(RealWorldsModBlocks.COBBLED_SANDSTONE.get().m_49966_()),
+						RealWorldsModBlocks.COBBLED_SANDSTONE_GOLD_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								RealWorldsModBlocks.COBBLED_SANDSTONE_GOLD_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()),
+								RealWorldsModBlocks.COBBLED_SANDSTONE_GOLD_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()),
+								RealWorldsModBlocks.COBBLED_SANDSTONE_GOLD_ORE.get().m_49966_())),
+						8));
+		// CONFIGURED_FEATURE must already be set. It gives 8 candidate positions per chunk between
+		// anchors 0 and 32, the narrowest band of these ores, with the biome filter applied last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("real_worlds:cobbled_sandstone_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * One allowed dimension. Set.of throws on null or duplicates.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CobbledSandstoneGoldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false without changing blocks in other dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
