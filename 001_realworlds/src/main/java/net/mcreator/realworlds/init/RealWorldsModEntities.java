@@ -3,6 +3,7 @@ package net.mcreator.realworlds.init;
 import net.mcreator.realworlds.entity.AnubisEntity;
 import net.mcreator.realworlds.entity.BlowpipeProjectileEntity;
 import net.mcreator.realworlds.entity.CopperAncientCleopatraProjectileEntity;
+import net.mcreator.realworlds.entity.CrackersProjectileEntity;
 import net.mcreator.realworlds.entity.CrawlerEntity;
 import net.mcreator.realworlds.entity.DesertAntEntity;
 import net.mcreator.realworlds.entity.DuneSpiderEntity;
@@ -34,6 +35,7 @@ import net.mcreator.realworlds.entity.NetheriteAncientCleopatraProjectileEntity;
 import net.mcreator.realworlds.entity.NetheriteAncientCleopatraSpikeAutoProjectileEntity;
 import net.mcreator.realworlds.entity.NetheriteAncientCleopatraSpikeFlameProjectileEntity;
 import net.mcreator.realworlds.entity.NetheriteAncientCleopatraSpikeProjectileEntity;
+import net.mcreator.realworlds.entity.NudibranchEntity;
 import net.mcreator.realworlds.entity.PharaohEntity;
 import net.mcreator.realworlds.entity.PlankGolemAttackProjectileEntity;
 import net.mcreator.realworlds.entity.PlankGolemEntity;
@@ -52,6 +54,7 @@ import net.mcreator.realworlds.entity.SnowLostThrowerEntity;
 import net.mcreator.realworlds.entity.SnowManMK1Entity;
 import net.mcreator.realworlds.entity.SnowManTntEntity;
 import net.mcreator.realworlds.entity.SunPharaohThunderboltProjectileEntity;
+import net.mcreator.realworlds.entity.WhiteEndermanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -64,12 +67,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+/**
+ * Both handlers below listen on the mod event bus, which is where FMLCommonSetupEvent and
+ * EntityAttributeCreationEvent are posted. If the subscriber were moved to the Forge bus, neither
+ * handler would fire and no attributes would be supplied. The handlers must stay static, since the
+ * class itself, not an instance, is what gets subscribed.
+ */
 public class RealWorldsModEntities {
 	/**
 	 * This must stay the first static field. Static fields are initialised in textual order, and
 	 * every entry below calls register(), which uses REGISTRY. If it were declared later, it would
 	 * still be null at that point and class initialisation would fail with a NullPointerException.
 	 * Every name registered through it lives in the "real_worlds" namespace.
+	 * This field must stay above every field that calls register(). Static fields initialise from
+	 * top to bottom, so a field placed before this one would call register() while REGISTRY is
+	 * still null, and class loading would fail with a NullPointerException. The namespace string
+	 * is the first part of every id, so "maggot" becomes "real_worlds:maggot". Changing it renames
+	 * every entity, and entities already saved in existing worlds under the old ids are lost.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "real_worlds");
 	/**
@@ -91,8 +105,9 @@ public class RealWorldsModEntities {
 	 * each have their own cap, so switching a category changes how many of this type can spawn
 	 * alongside others.
 	 */
-	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.AMBIENT)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnailEntity::new).m_20699_(0.2f, 0.2f));
+	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail",
+			EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SnailEntity::new).m_20699_(0.2f, 0.2f));
 	public static final RegistryObject<EntityType<EarthwormEntity>> EARTHWORM = register("earthworm",
 			EntityType.Builder.<EarthwormEntity>m_20704_(EarthwormEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EarthwormEntity::new).m_20699_(0.2f, 0.1f));
@@ -116,12 +131,21 @@ public class RealWorldsModEntities {
 	public static final RegistryObject<EntityType<RainbowAntEntity>> RAINBOW_ANT = register("rainbow_ant",
 			EntityType.Builder.<RainbowAntEntity>m_20704_(RainbowAntEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RainbowAntEntity::new).m_20699_(0.3f, 0.3f));
+	/**
+	 * The mob entries share tracking range 64, update interval 3 and velocity updates, so
+	 * positions reach clients every third tick. setCustomClientFactory lets the client build the
+	 * entity from Forge's spawn packet. That means each class here needs a constructor taking that
+	 * packet and a level, or the method reference does not compile. The category chosen decides
+	 * which spawn cap a mob counts against: AMBIENT, CREATURE or MONSTER.
+	 */
 	public static final RegistryObject<EntityType<MaggotEntity>> MAGGOT = register("maggot",
 			EntityType.Builder.<MaggotEntity>m_20704_(MaggotEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MaggotEntity::new).m_20699_(0.15f, 0.15f));
 	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly",
 			EntityType.Builder.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FireflyEntity::new).m_20699_(0.2f, 0.2f));
+	public static final RegistryObject<EntityType<NudibranchEntity>> NUDIBRANCH = register("nudibranch", EntityType.Builder.<NudibranchEntity>m_20704_(NudibranchEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NudibranchEntity::new).m_20699_(0.2f, 0.2f));
 	public static final RegistryObject<EntityType<MoleEntity>> MOLE = register("mole", EntityType.Builder.<MoleEntity>m_20704_(MoleEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoleEntity::new).m_20699_(0.35f, 0.3f));
 	public static final RegistryObject<EntityType<PossessedGatekeeperEntity>> POSSESSED_GATEKEEPER = register("possessed_gatekeeper",
@@ -150,10 +174,19 @@ public class RealWorldsModEntities {
 	 * init() call and no attribute entry below. An update interval of 1 syncs them every tick, 20
 	 * times a second, so fast-moving shots stay in step on clients; mobs above and below use 3.
 	 */
+	// Projectiles
 	public static final RegistryObject<EntityType<DynamiteProjectileEntity>> DYNAMITE_PROJECTILE = register("dynamite_projectile",
 			EntityType.Builder.<DynamiteProjectileEntity>m_20704_(DynamiteProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DynamiteProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
+	/**
+	 * From the dynamite entry onward, every projectile uses MISC, so none of them count against a
+	 * natural spawn cap. They use setUpdateInterval(1), which sends their position every tick
+	 * instead of every third tick as for the mobs, so fast flight stays in step on the client.
+	 * Their ids carry both a "projectile_" prefix and a "_projectile" suffix, for example
+	 * "projectile_golden_dynamite_projectile". Any model, texture or language key has to use that
+	 * full string.
+	 */
 	public static final RegistryObject<EntityType<GoldenDynamiteProjectileEntity>> GOLDEN_DYNAMITE_PROJECTILE = register("golden_dynamite_projectile",
 			EntityType.Builder.<GoldenDynamiteProjectileEntity>m_20704_(GoldenDynamiteProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(GoldenDynamiteProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -167,6 +200,9 @@ public class RealWorldsModEntities {
 			EntityType.Builder.<GoldenClockDynamiteProjectileEntity>m_20704_(GoldenClockDynamiteProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(GoldenClockDynamiteProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CrackersProjectileEntity>> CRACKERS_PROJECTILE = register("projectile_crackers_projectile",
+			EntityType.Builder.<CrackersProjectileEntity>m_20704_(CrackersProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(CrackersProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PlankGolemAttackProjectileEntity>> PLANK_GOLEM_ATTACK_PROJECTILE = register("plank_golem_attack_projectile",
 			EntityType.Builder.<PlankGolemAttackProjectileEntity>m_20704_(PlankGolemAttackProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PlankGolemAttackProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -236,9 +272,23 @@ public class RealWorldsModEntities {
 	public static final RegistryObject<EntityType<DwellerWitchEntity>> DWELLER_WITCH = register("dweller_witch",
 			EntityType.Builder.<DwellerWitchEntity>m_20704_(DwellerWitchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DwellerWitchEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * SLAVE, PHARAOH, HEROBRINE and WHITE_ENDERMAN are the only entries that chain m_20719_ before
+	 * m_20699_. It has to be kept when any of those four builders is rewritten, or those types
+	 * lose whatever it sets.
+	 */
+	public static final RegistryObject<EntityType<SlaveEntity>> SLAVE = register("slave", EntityType.Builder.<SlaveEntity>m_20704_(SlaveEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
 			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only entry with a tracking range of 128, twice the 64 used everywhere else.
+	 * Clients therefore keep this mob tracked twice as far away as any other entity here.
+	 */
+	public static final RegistryObject<EntityType<WhiteEndermanEntity>> WHITE_ENDERMAN = register("white_enderman",
+			EntityType.Builder.<WhiteEndermanEntity>m_20704_(WhiteEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteEndermanEntity::new).m_20719_().m_20699_(0.6f, 3f));
 	public static final RegistryObject<EntityType<SethEntity>> SETH = register("seth", EntityType.Builder.<SethEntity>m_20704_(SethEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SethEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SethThunderboltProjectileEntity>> SETH_THUNDERBOLT_PROJECTILE = register("seth_thunderbolt_projectile",
@@ -280,10 +330,13 @@ public class RealWorldsModEntities {
 	public static final RegistryObject<EntityType<GoldenSnailEntity>> GOLDEN_SNAIL = register("golden_snail",
 			EntityType.Builder.<GoldenSnailEntity>m_20704_(GoldenSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GoldenSnailEntity::new).m_20699_(0.2f, 0.2f));
-
 	/**
 	 * Creates one deferred entry. registryname must be a valid lowercase resource path and unique
 	 * among the names below.
+	 * Every field above goes through this helper. Each name must be unique within the namespace,
+	 * because DeferredRegister rejects a second registration under the same name. Each name must
+	 * also be a valid resource location path (lowercase letters, digits, underscores and the
+	 * like), or creating the id throws.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier defers building until the registry event fires, so the lambda holds the
@@ -292,6 +345,12 @@ public class RealWorldsModEntities {
 		// each builder is typed with the same T as the field it is assigned to. DeferredRegister
 		// rejects a second registration under a name already used.
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is captured here and only finished inside the supplier. The type is
+		// therefore built when the deferred register fires its registration event, not when this
+		// class loads. The same string is both the registry key and the argument to m_20712_, so
+		// the two cannot drift apart. The returned RegistryObject stays empty until that event has
+		// run, and calling get() before then throws.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
@@ -304,9 +363,15 @@ public class RealWorldsModEntities {
 		// Only types that have an init() appear here: the living entity classes. No projectile or
 		// MISC type is called. A new mob class with an init() must be added here too, or its
 		// init() never runs.
+		// Common setup handlers from different mods run in parallel, off the main thread.
+		// enqueueWork defers these calls so they run one after another on the main thread once
+		// parallel setup is done, which is where writes to shared game state belong. Each mob
+		// class with an init() has to be listed here, because a class left out is never
+		// initialised by this handler.
 		event.enqueueWork(() -> {
 			MummyEntity.init();
 			PharaohEntity.init();
+			NudibranchEntity.init();
 			SnailEntity.init();
 			EarthwormEntity.init();
 			AnubisEntity.init();
@@ -333,14 +398,18 @@ public class RealWorldsModEntities {
 			ExoticSlugEntity.init();
 			FriendlyBeeEntity.init();
 			GoldenSnailEntity.init();
+			WhiteEndermanEntity.init();
 		});
 	}
-
 	/**
 	 * Each type that takes an entry here must be put exactly once, and the event rejects a second
 	 * entry for the same type. Every non-MISC type registered above has an entry. A new mob type
 	 * added above without one here has no default attributes. get() is usable here because this
 	 * event fires after entity types have been registered.
+	 * Every non-projectile type registered above needs exactly one put here, built from the class
+	 * that type spawns. A living entity cannot be created without an attribute entry. Calling
+	 * get() works at this point because this event is posted after the entity type registry has
+	 * been filled. The MISC projectile types take no entry here.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -349,6 +418,10 @@ public class RealWorldsModEntities {
 		// createAttributes do not reach these three entries.
 		event.put(MUMMY.get(), MummyEntity.m_34328_().m_22265_());
 		event.put(PHARAOH.get(), PharaohEntity.createAttributes().m_22265_());
+		// The order of these puts does not matter, but every key must come from the matching
+		// RegistryObject above. Pairing a type with another class's attributes compiles, yet gives
+		// that mob the wrong stats.
+		event.put(NUDIBRANCH.get(), NudibranchEntity.createAttributes().m_22265_());
 		event.put(SNAIL.get(), SnailEntity.createAttributes().m_22265_());
 		event.put(EARTHWORM.get(), EarthwormEntity.createAttributes().m_22265_());
 		event.put(ANUBIS.get(), AnubisEntity.createAttributes().m_22265_());
@@ -359,6 +432,7 @@ public class RealWorldsModEntities {
 		event.put(MAGGOT.get(), MaggotEntity.createAttributes().m_22265_());
 		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());
 		event.put(MOLE.get(), MoleEntity.createAttributes().m_22265_());
+		event.put(SLAVE.get(), SlaveEntity.createAttributes().m_22265_());
 		event.put(POSSESSED_GATEKEEPER.get(), PossessedGatekeeperEntity.createAttributes().m_22265_());
 		event.put(SNOW_LOST.get(), SnowLostEntity.createAttributes().m_22265_());
 		event.put(SNOW_LOST_THROWER.get(), SnowLostThrowerEntity.createAttributes().m_22265_());
@@ -377,5 +451,9 @@ public class RealWorldsModEntities {
 		event.put(EXOTIC_SLUG.get(), ExoticSlugEntity.createAttributes().m_22265_());
 		event.put(FRIENDLY_BEE.get(), FriendlyBeeEntity.createAttributes().m_22265_());
 		event.put(GOLDEN_SNAIL.get(), GoldenSnailEntity.createAttributes().m_22265_());
+		// DUNE_SPIDER, MUMMY, SNOW_LOST_EXPLOSIVE and WHITE_ENDERMAN take their attribute builders
+		// from these m_ statics instead of createAttributes. A createAttributes method added to
+		// one of those classes would be ignored until its line here is changed.
+		event.put(WHITE_ENDERMAN.get(), WhiteEndermanEntity.m_32541_().m_22265_());
 	}
 }

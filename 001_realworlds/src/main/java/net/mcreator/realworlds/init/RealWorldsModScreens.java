@@ -18,13 +18,18 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  * server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+ * Client-only, because screen classes do not exist on a dedicated server.
 public class RealWorldsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Client setup handlers from different mods can run in parallel, so enqueueWork moves the
 		// MenuScreens calls onto the main thread. The menu types are registered before client
 		// setup, so get() is valid here.
+		// Client setup can run off the main thread. The screen bindings are queued to run on the
+		// main thread, so they do not touch shared client state concurrently.
 		event.enqueueWork(() -> {
+			// Both menu types must already be registered for get() to return them, which holds by
+			// client setup.
 			MenuScreens.m_96206_(RealWorldsModMenus.QUIVER_GUI.get(), QuiverGUIScreen::new);
 			MenuScreens.m_96206_(RealWorldsModMenus.TERRACOTTA_POT_GUI.get(), TerracottaPotGUIScreen::new);
 			MenuScreens.m_96206_(RealWorldsModMenus.ENCYCLOPEDIA_PAGE_1.get(), EncyclopediaPage1Screen::new);
