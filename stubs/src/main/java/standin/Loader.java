@@ -13,14 +13,37 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +55,13 @@ public class Loader {
 	public final IEventBus modBus = new IEventBus();
 	public final IEventBus forgeBus = new IEventBus();
 	public Object mod;
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public RegisterParticleProvidersEvent particles;
+	public RegisterColorHandlersEvent.Block blockColors;
+	public RegisterColorHandlersEvent.Item itemColors;
+	public final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+	public final List<IRecipeRegistration> jei = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -92,11 +122,47 @@ public class Loader {
 		// 3. registration, registry by registry
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			modBus.post(new RegisterEvent(registry));
-			if (!registry.getValues().isEmpty())
-				print("registered " + registry.getValues().size() + " " + registry.getName());
+			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+			if (count > 0)
+				print("registered " + count + " " + registry.getName());
 		}
-		// 4. common setup
+		// 4. common setup and attribute creation
 		print("common setup ran " + modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork() + " enqueued tasks");
+		modBus.post(new EntityAttributeCreationEvent());
+		print("created attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types");
+		// 5. the client
+		print("client setup ran " + modBus.post(new FMLClientSetupEvent()).runEnqueuedWork() + " enqueued tasks");
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		layerEvent.layers.forEach((location, definition) -> layers.put(location, definition.get()));
+		print("baked " + layers.size() + " layer definitions");
+		ModelLayers.VANILLA.forEach(location -> layers.putIfAbsent(location, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		print("built " + renderers.size() + " entity renderers");
+		particles = modBus.post(new RegisterParticleProvidersEvent());
+		print("registered " + particles.providers.size() + " particle providers");
+		blockColors = modBus.post(new RegisterColorHandlersEvent.Block());
+		itemColors = modBus.post(new RegisterColorHandlersEvent.Item());
+		print("registered " + blockColors.colors.size() + " block colours and " + itemColors.colors.size() + " item colours");
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
+			tabs.put(key, CreativeModeTab.builder().m_257652_());
+		for (ResourceLocation tabId : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.put(ResourceKey.m_135785_(Registries.f_279569_, tabId), ForgeRegistries.CREATIVE_MODE_TABS.getValue(tabId));
+		int entries = 0;
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs.entrySet()) {
+			tab.getValue().m_269498_(tab.getKey(), modBus);
+			entries += tab.getValue().m_260957_().size();
+		}
+		print("filled " + tabs.size() + " creative tabs with " + entries + " entries");
+		// 6. JEI
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(JeiPlugin.class)) {
+				IRecipeRegistration registration = new IRecipeRegistration();
+				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(registration);
+				jei.add(registration);
+				print("JEI plugin " + c.getSimpleName() + " added " + registration.infoPages.size() + " information pages");
+			}
+		}
 	}
 
 	/** The classes in the jar or folder that holds the given mods.toml. */

@@ -1,8 +1,16 @@
 package net.mcreator.realworlds;
 
+import net.mcreator.realworlds.init.RealWorldsModBlockEntities;
+import net.mcreator.realworlds.init.RealWorldsModBlocks;
+import net.mcreator.realworlds.init.RealWorldsModEntities;
+import net.mcreator.realworlds.init.RealWorldsModFeatures;
+import net.mcreator.realworlds.init.RealWorldsModItems;
+import net.mcreator.realworlds.init.RealWorldsModMenus;
 import net.mcreator.realworlds.init.RealWorldsModParticleTypes;
 import net.mcreator.realworlds.init.RealWorldsModPotions;
 import net.mcreator.realworlds.init.RealWorldsModSounds;
+import net.mcreator.realworlds.init.RealWorldsModTabs;
+import net.mcreator.realworlds.network.ButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +26,15 @@ public class RealWorldsMod {
 	public RealWorldsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RealWorldsModSounds.REGISTRY.register(bus);
-		RealWorldsModParticleTypes.REGISTRY.register(bus);
+		RealWorldsModBlocks.REGISTRY.register(bus);
+		RealWorldsModBlockEntities.REGISTRY.register(bus);
+		RealWorldsModItems.REGISTRY.register(bus);
+		RealWorldsModEntities.REGISTRY.register(bus);
+		RealWorldsModTabs.REGISTRY.register(bus);
+		RealWorldsModFeatures.REGISTRY.register(bus);
 		RealWorldsModPotions.REGISTRY.register(bus);
+		RealWorldsModParticleTypes.REGISTRY.register(bus);
+		RealWorldsModMenus.REGISTRY.register(bus);
+		ButtonMessage.register();
 	}
 }

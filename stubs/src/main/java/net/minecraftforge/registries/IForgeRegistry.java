@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,7 +21,7 @@ public class IForgeRegistry<V> {
 		return name;
 	}
 
-	void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate id " + id + " in " + name);
 	}
@@ -34,6 +35,10 @@ public class IForgeRegistry<V> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	public Collection<V> getValues() {

@@ -66,13 +66,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 /**
  * Both handlers below listen on the mod event bus, which is where FMLCommonSetupEvent and
  * EntityAttributeCreationEvent are posted. If the subscriber were moved to the Forge bus, neither
  * handler would fire and no attributes would be supplied. The handlers must stay static, since the
  * class itself, not an instance, is what gets subscribed.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RealWorldsModEntities {
 	/**
 	 * This must stay the first static field. Static fields are initialised in textual order, and
@@ -344,13 +344,12 @@ public class RealWorldsModEntities {
 		// m_20712_, so the two cannot drift apart. The cast is unchecked, and it holds only while
 		// each builder is typed with the same T as the field it is assigned to. DeferredRegister
 		// rejects a second registration under a name already used.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
 		// The builder is captured here and only finished inside the supplier. The type is
 		// therefore built when the deferred register fires its registration event, not when this
 		// class loads. The same string is both the registry key and the argument to m_20712_, so
 		// the two cannot drift apart. The returned RegistryObject stays empty until that event has
 		// run, and calling get() before then throws.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

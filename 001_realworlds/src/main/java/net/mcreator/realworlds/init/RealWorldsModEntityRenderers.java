@@ -56,10 +56,9 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Loaded only on the physical client and only on the mod event bus. The renderer classes depend on
  * client-only rendering code, so this class must never be loaded on a dedicated server.
+ * Registers the client-side entity renderers on the MOD event bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
- * Registers the client-side entity renderers on the MOD event bus.
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealWorldsModEntityRenderers {
 	// Every entity type the client shows needs an entry here, because a type left out has no
 	// renderer. The .get() calls work at this point because entity types are registered before

@@ -295,15 +295,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+// Registers the mod's item entries.
+// Each field either wraps a block in a block item or registers a standalone item, spawn egg or armor piece.
 /**
  * The CLIENT value only limits which physical side subscribes this class to the mod event bus. The
  * static fields below are still created on a dedicated server whenever the class is first touched,
  * so no initialiser here may depend on client-only classes.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-// Registers the mod's item entries.
-// Each field either wraps a block in a block item or registers a standalone item, spawn egg or armor piece.
  * Forge attaches this class to the mod event bus only on the physical client. REGISTRY itself
  * creates no items here: every supplier below runs only once the register is attached to the mod
  * event bus and the item registry event fires.
@@ -319,6 +316,8 @@ import net.minecraftforge.registries.RegistryObject;
  * class is loading. Fields that depend on each other are still safe because every dependency is
  * resolved inside a supplier. The declaration order of the fields is the order in which entries
  * are handed to the register, and their suppliers run in that same order.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class RealWorldsModItems {
 	// Each name passed to REGISTRY becomes "real_worlds:<name>", and saved worlds, recipes, loot
 	// tables and asset files refer to items by that id. Renaming an entry orphans existing stacks
@@ -329,7 +328,6 @@ public class RealWorldsModItems {
 	 * string or any id below orphans existing stacks. Entries exist only after REGISTRY is
 	 * registered on the mod event bus. Calling get() on any field before the item registry event
 	 * has fired throws.
-	 */
 	 * Nothing here is created until REGISTRY is registered on the mod event bus. The suppliers
 	 * below run during the item registry event, not when this class loads. "real_worlds" is the
 	 * namespace of every id below, so "papyrus" becomes real_worlds:papyrus, and it has to match
@@ -353,14 +351,15 @@ public class RealWorldsModItems {
 	 * field declared earlier would call register on a null REGISTRY. The "real_worlds" namespace
 	 * prefixes every id below, so changing it renames every saved item and breaks matching asset
 	 * and data paths.
-     * All registry names below are paths under the "real_worlds" namespace, so "salt" becomes
-     * real_worlds:salt. This field must stay the first static field in the class. Static
-     * initializers run top to bottom, and every field after this one calls REGISTRY.register,
-     * either directly or through block() and doubleBlock(). If a field were moved above this line,
-     * REGISTRY would still be null when that field initializes, and loading the class would fail
-     * with a NullPointerException. No entry exists in the game until this register is attached to
-     * the mod event bus; attaching it twice, or after registration has finished, is rejected by
-     * Forge.
+	 * All registry names below are paths under the "real_worlds" namespace, so "salt" becomes
+	 * real_worlds:salt. This field must stay the first static field in the class. Static
+	 * initializers run top to bottom, and every field after this one calls REGISTRY.register,
+	 * either directly or through block() and doubleBlock(). If a field were moved above this line,
+	 * REGISTRY would still be null when that field initializes, and loading the class would fail
+	 * with a NullPointerException. No entry exists in the game until this register is attached to
+	 * the mod event bus; attaching it twice, or after registration has finished, is rejected by
+	 * Forge.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"real_worlds");
 
@@ -382,23 +381,23 @@ public class RealWorldsModItems {
 
 	public static final RegistryObject<Item> SALT_ORE = block(RealWorldsModBlocks.SALT_ORE);
 	/**
-     * Registry names are what saved worlds store for item stacks. Renaming "salt" to something
-     * else would leave existing salt stacks pointing to an id that no longer exists. The Java
-     * field name is not saved and can change freely.
-     */
+	 * Registry names are what saved worlds store for item stacks. Renaming "salt" to something
+	 * else would leave existing salt stacks pointing to an id that no longer exists. The Java
+	 * field name is not saved and can change freely.
+	 */
 	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem());
 
 	public static final RegistryObject<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", () -> new CopperNuggetItem());
 
 	public static final RegistryObject<Item> RAW_COPPER_NUGGET = REGISTRY.register("raw_copper_nugget", () -> new RawCopperNuggetItem());
 	/**
-     * From here the items are built from their own classes, so the string literal is the registry
-     * name. Each literal must be a valid resource path: lowercase letters, digits, '_', '-', '.'
-     * and '/' only. An invalid path throws when the field initializes. Each name must also be
-     * unique within this register, including against the names that block() copies from blocks. A
-     * non-item field in RealWorldsModBlocks with the same path as one of these literals would
-     * collide.
-     */
+	 * From here the items are built from their own classes, so the string literal is the registry
+	 * name. Each literal must be a valid resource path: lowercase letters, digits, '_', '-', '.'
+	 * and '/' only. An invalid path throws when the field initializes. Each name must also be
+	 * unique within this register, including against the names that block() copies from blocks. A
+	 * non-item field in RealWorldsModBlocks with the same path as one of these literals would
+	 * collide.
+	 */
 	public static final RegistryObject<Item> RAW_IRON_NUGGET = REGISTRY.register("raw_iron_nugget", () -> new RawIronNuggetItem());
 
 	public static final RegistryObject<Item> RAW_GOLD_NUGGET = REGISTRY.register("raw_gold_nugget", () -> new RawGoldNuggetItem());
@@ -496,9 +495,9 @@ public class RealWorldsModItems {
 	// it.
 	public static final RegistryObject<Item> SNAIL_SPAWN_EGG = REGISTRY.register("snail_spawn_egg", () -> new ForgeSpawnEggItem(RealWorldsModEntities.SNAIL, -5276316, -8892608, new Item.Properties()));
 	/**
-     * The color arguments are plain ints with no range check. Any int compiles, and a color
-     * outside the -16777216 to -1 range simply has a different top byte.
-     */
+	 * The color arguments are plain ints with no range check. Any int compiles, and a color
+	 * outside the -16777216 to -1 range simply has a different top byte.
+	 */
 	public static final RegistryObject<Item> EARTHWORM_SPAWN_EGG = REGISTRY.register("earthworm_spawn_egg", () -> new ForgeSpawnEggItem(RealWorldsModEntities.EARTHWORM, -17213, -1932403, new Item.Properties()));
 
 	public static final RegistryObject<Item> ROSE = block(RealWorldsModBlocks.ROSE);
@@ -544,9 +543,9 @@ public class RealWorldsModItems {
 	// This is the only entry built from a Chestplate class, so it occupies the chest slot rather
 	// than the head slot like the hats and monocles above.
 	/**
-     * This is the only wearable registered through a Chestplate nested class without a matching
-     * helmet, leggings or boots. Its id therefore ends in _chestplate rather than _helmet.
-     */
+	 * This is the only wearable registered through a Chestplate nested class without a matching
+	 * helmet, leggings or boots. Its id therefore ends in _chestplate rather than _helmet.
+	 */
 	public static final RegistryObject<Item> AMETHYST_NECKLACE_CHESTPLATE = REGISTRY.register("amethyst_necklace_chestplate", () -> new AmethystNecklaceItem.Chestplate());
 
 	// The background color -5541300 is the same as the Anubis egg's, and the spot color -1333698
@@ -700,10 +699,10 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> POLISHED_SANDSTONE_PRESSURE_PLATE = block(RealWorldsModBlocks.POLISHED_SANDSTONE_PRESSURE_PLATE);
 	public static final RegistryObject<Item> RED_POLISHED_SANDSTONE_PRESSURE_PLATE = block(RealWorldsModBlocks.RED_POLISHED_SANDSTONE_PRESSURE_PLATE);
 	/**
-     * Trap blocks are added with block() like the building blocks at the top. Declaring them after
-     * the item entries is allowed, because each field only queues a supplier, and block items and
-     * other items share this one register.
-     */
+	 * Trap blocks are added with block() like the building blocks at the top. Declaring them after
+	 * the item entries is allowed, because each field only queues a supplier, and block items and
+	 * other items share this one register.
+	 */
 	public static final RegistryObject<Item> GRASS_TRAP = block(RealWorldsModBlocks.GRASS_TRAP);
 	public static final RegistryObject<Item> DIRT_TRAP = block(RealWorldsModBlocks.DIRT_TRAP);
 	public static final RegistryObject<Item> SAND_TRAP = block(RealWorldsModBlocks.SAND_TRAP);
@@ -741,10 +740,10 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> MOSSY_CRACKED_STONE_BRICK_SLAB = block(RealWorldsModBlocks.MOSSY_CRACKED_STONE_BRICK_SLAB);
 	public static final RegistryObject<Item> MOSSY_CRACKED_STONE_BRICK_STAIRS = block(RealWorldsModBlocks.MOSSY_CRACKED_STONE_BRICK_STAIRS);
 	/**
-     * The Java field name can be changed freely because nothing saved depends on it. The item id
-     * comes from the block's id, so renaming this field does not change which saved items it
-     * matches, but changing the block's registry name does.
-     */
+	 * The Java field name can be changed freely because nothing saved depends on it. The item id
+	 * comes from the block's id, so renaming this field does not change which saved items it
+	 * matches, but changing the block's registry name does.
+	 */
 	public static final RegistryObject<Item> TUFF_SLABS = block(RealWorldsModBlocks.TUFF_SLABS);
 	public static final RegistryObject<Item> TUFF_STAIRS = block(RealWorldsModBlocks.TUFF_STAIRS);
 	public static final RegistryObject<Item> CALCITE_SLAB = block(RealWorldsModBlocks.CALCITE_SLAB);
@@ -756,19 +755,19 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> END_STONE_TRAP = block(RealWorldsModBlocks.END_STONE_TRAP);
 	public static final RegistryObject<Item> FROST_SHINE_REDSTONE_LAMP = block(RealWorldsModBlocks.FROST_SHINE_REDSTONE_LAMP);
 	/**
-     * Every growth stage is its own block, and block() gives every block an item, so each stage
-     * can be held and placed as an item of its own. The seeds-like PEAS item is a separate entry
-     * registered further up and is unrelated to these ids.
-     */
+	 * Every growth stage is its own block, and block() gives every block an item, so each stage
+	 * can be held and placed as an item of its own. The seeds-like PEAS item is a separate entry
+	 * registered further up and is unrelated to these ids.
+	 */
 	public static final RegistryObject<Item> PEAS_STAGE_0 = block(RealWorldsModBlocks.PEAS_STAGE_0);
 	public static final RegistryObject<Item> PEAS_STAGE_1 = block(RealWorldsModBlocks.PEAS_STAGE_1);
 	public static final RegistryObject<Item> PEAS_STAGE_2 = block(RealWorldsModBlocks.PEAS_STAGE_2);
 	public static final RegistryObject<Item> PEAS_STAGE_3 = block(RealWorldsModBlocks.PEAS_STAGE_3);
 	/**
-     * The White Enderman egg is declared apart from the other eggs, but it follows the same rules.
-     * The entity comes from a RealWorldsModEntities supplier, and its colors are the base and spot
-     * tints.
-     */
+	 * The White Enderman egg is declared apart from the other eggs, but it follows the same rules.
+	 * The entity comes from a RealWorldsModEntities supplier, and its colors are the base and spot
+	 * tints.
+	 */
 	public static final RegistryObject<Item> WHITE_ENDERMAN_SPAWN_EGG = REGISTRY.register("white_enderman_spawn_egg", () -> new ForgeSpawnEggItem(RealWorldsModEntities.WHITE_ENDERMAN, -1118482, -8541873, new Item.Properties()));
 	public static final RegistryObject<Item> MOSSY_BRICKS = block(RealWorldsModBlocks.MOSSY_BRICKS);
 	public static final RegistryObject<Item> MOSSY_BRICK_SLAB = block(RealWorldsModBlocks.MOSSY_BRICK_SLAB);
@@ -910,9 +909,9 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> CYAN_FLOWER_BUSH = doubleBlock(RealWorldsModBlocks.CYAN_FLOWER_BUSH);
 	public static final RegistryObject<Item> BELL_ITEM = REGISTRY.register("bell_item", BellItemItem::new);
 	/**
-     * Ammunition items are plain registry entries here. Whatever links a weapon to its ammo lives
-     * in the item classes and refers to these fields or ids, so a rename must update both sides.
-     */
+	 * Ammunition items are plain registry entries here. Whatever links a weapon to its ammo lives
+	 * in the item classes and refers to these fields or ids, so a rename must update both sides.
+	 */
 	public static final RegistryObject<Item> DART = REGISTRY.register("dart", DartItem::new);
 	/**
 	 * Armor pieces register the nested Helmet constructor. Their id keeps the _helmet suffix, so
@@ -925,14 +924,14 @@ public class RealWorldsModItems {
 	 */
 	public static final RegistryObject<Item> SCULK_JAW_OPEN = block(RealWorldsModBlocks.SCULK_JAW_OPEN);
 	/**
-     * The closed jaw is registered long after the open one. Registration order has no effect on
-     * lookups by id, so the two need not be adjacent.
-     */
+	 * The closed jaw is registered long after the open one. Registration order has no effect on
+	 * lookups by id, so the two need not be adjacent.
+	 */
 	public static final RegistryObject<Item> SCULK_JAW_CLOSED = block(RealWorldsModBlocks.SCULK_JAW_CLOSED);
 	/**
-     * Every name registered here is a real item that exists in the registry and can be obtained,
-     * for example through commands, whether or not it has any recipe.
-     */
+	 * Every name registered here is a real item that exists in the registry and can be obtained,
+	 * for example through commands, whether or not it has any recipe.
+	 */
 	public static final RegistryObject<Item> PARTICLE_TUBE = REGISTRY.register("particle_tube", () -> new ParticleTubeItem());
 	public static final RegistryObject<Item> OAK_MOSAIC = block(RealWorldsModBlocks.OAK_MOSAIC);
 	public static final RegistryObject<Item> OAK_MOSAIC_SLAB = block(RealWorldsModBlocks.OAK_MOSAIC_SLAB);
@@ -1155,9 +1154,9 @@ public class RealWorldsModItems {
 	 */
 	public static final RegistryObject<Item> SNOW_LOST_SPAWN_EGG = REGISTRY.register("snow_lost_spawn_egg", () -> new ForgeSpawnEggItem(RealWorldsModEntities.SNOW_LOST, -3151897, -9459329, new Item.Properties()));
 	/**
-     * The heart block and the SNOW_LOST_HEART item further down are separate registry entries with
-     * different ids. One can be changed without touching the other.
-     */
+	 * The heart block and the SNOW_LOST_HEART item further down are separate registry entries with
+	 * different ids. One can be changed without touching the other.
+	 */
 	public static final RegistryObject<Item> SNOW_HEART_BLOCK = block(RealWorldsModBlocks.SNOW_HEART_BLOCK);
 	/**
 	 * Each egg names its own entity RegistryObject. Pointing two eggs at the same entity would
@@ -1213,13 +1212,13 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> DESERT_ANT_SPAWN_EGG = REGISTRY.register("desert_ant_spawn_egg",
 			() -> new ForgeSpawnEggItem(RealWorldsModEntities.DESERT_ANT, -7972288, -14606047, new Item.Properties()));
 	/**
-     * Every block item from here down takes its registry name from its block's id instead of a
-     * string literal, so the item and its block always share a path, for example
-     * real_worlds:desert_ant_hill_sand for both. Reading RealWorldsModBlocks.DESERT_ANT_HILL_SAND
-     * here triggers the static initialization of RealWorldsModBlocks if it has not yet happened.
-     * That works only because block() reads the id, which a RegistryObject holds from creation,
-     * and leaves the block instance itself for later.
-     */
+	 * Every block item from here down takes its registry name from its block's id instead of a
+	 * string literal, so the item and its block always share a path, for example
+	 * real_worlds:desert_ant_hill_sand for both. Reading RealWorldsModBlocks.DESERT_ANT_HILL_SAND
+	 * here triggers the static initialization of RealWorldsModBlocks if it has not yet happened.
+	 * That works only because block() reads the id, which a RegistryObject holds from creation,
+	 * and leaves the block instance itself for later.
+	 */
 	public static final RegistryObject<Item> DESERT_ANT_HILL_SAND = block(RealWorldsModBlocks.DESERT_ANT_HILL_SAND);
 	public static final RegistryObject<Item> STONE_LAMP = block(RealWorldsModBlocks.STONE_LAMP);
 	public static final RegistryObject<Item> SMOOTH_SANDSTONE_PILLAR = block(
@@ -1230,10 +1229,10 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> BLUE_TINY_CACTUS = block(RealWorldsModBlocks.BLUE_TINY_CACTUS);
 	public static final RegistryObject<Item> YELLOW_TINY_CACTUS = block(RealWorldsModBlocks.YELLOW_TINY_CACTUS);
 	/**
-     * The door is the only building block in this list placed through doubleBlock(). The trapdoor
-     * on the next line is one block tall and uses the ordinary item. If a door used block()
-     * instead, the upper half would be left to whatever occupied that position.
-     */
+	 * The door is the only building block in this list placed through doubleBlock(). The trapdoor
+	 * on the next line is one block tall and uses the ordinary item. If a door used block()
+	 * instead, the upper half would be left to whatever occupied that position.
+	 */
 	public static final RegistryObject<Item> SANDSTONE_DOOR = doubleBlock(RealWorldsModBlocks.SANDSTONE_DOOR);
 	public static final RegistryObject<Item> SANDSTONE_TRAPDOOR = block(RealWorldsModBlocks.SANDSTONE_TRAPDOOR);
 	/**
@@ -1267,10 +1266,10 @@ public class RealWorldsModItems {
 			DriversHatItem.Helmet::new);
 	public static final RegistryObject<Item> FEDORA_HELMET = REGISTRY.register("fedora_helmet", FedoraItem.Helmet::new);
 	/**
-     * Each dynamite kind is its own item id. GOLDEN_DARK_MATTER_DYNAMITE is registered near the
-     * end of the class but belongs to the same family, and lookups do not depend on where it is
-     * declared.
-     */
+	 * Each dynamite kind is its own item id. GOLDEN_DARK_MATTER_DYNAMITE is registered near the
+	 * end of the class but belongs to the same family, and lookups do not depend on where it is
+	 * declared.
+	 */
 	public static final RegistryObject<Item> DYNAMITE = REGISTRY.register("dynamite", DynamiteItem::new);
 	public static final RegistryObject<Item> GOLDEN_DYNAMITE = REGISTRY.register("golden_dynamite",
 			GoldenDynamiteItem::new);
@@ -1279,9 +1278,9 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> GOLDEN_CLOCK_DYNAMITE = REGISTRY.register("golden_clock_dynamite",
 			GoldenClockDynamiteItem::new);
 	/**
-     * This id is registered like every other item. Removing it later would orphan any saved stack
-     * that uses it.
-     */
+	 * This id is registered like every other item. Removing it later would orphan any saved stack
+	 * that uses it.
+	 */
 	public static final RegistryObject<Item> PLANK_GOLEM_ATTACK = REGISTRY.register("plank_golem_attack",
 			PlankGolemAttackItem::new);
 	public static final RegistryObject<Item> GOLDEN_ENDER_DYNAMITE = REGISTRY.register("golden_ender_dynamite",
@@ -1291,10 +1290,10 @@ public class RealWorldsModItems {
 			"golden_dark_matter_dynamite", GoldenDarkMatterDynamiteItem::new);
 	public static final RegistryObject<Item> HARD_SNOWBALL = REGISTRY.register("hard_snowball", HardSnowballItem::new);
 	/**
-     * Each material variant is a separate class and a separate id. Items that convert into one
-     * another, such as the netherite upgrades below, must do so by swapping ids, because none of
-     * these entries share an id.
-     */
+	 * Each material variant is a separate class and a separate id. Items that convert into one
+	 * another, such as the netherite upgrades below, must do so by swapping ids, because none of
+	 * these entries share an id.
+	 */
 	public static final RegistryObject<Item> COPPER_ANCIENT_CLEOPATRA = REGISTRY.register("copper_ancient_cleopatra",
 			CopperAncientCleopatraItem::new);
 	public static final RegistryObject<Item> IRON_ANCIENT_CLEOPATRA = REGISTRY.register("iron_ancient_cleopatra",
@@ -1304,10 +1303,10 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> NETHERITE_ANCIENT_CLEOPATRA = REGISTRY.register(
 			"netherite_ancient_cleopatra", NetheriteAncientCleopatraItem::new);
 	/**
-     * The spike, auto and flame variants are distinct ids. Two combined variants, spike_auto and
-     * spike_flame, are registered much further down. Registration order does not tie them to this
-     * line; only the unique names matter.
-     */
+	 * The spike, auto and flame variants are distinct ids. Two combined variants, spike_auto and
+	 * spike_flame, are registered much further down. Registration order does not tie them to this
+	 * line; only the unique names matter.
+	 */
 	public static final RegistryObject<Item> NETHERITE_ANCIENT_CLEOPATRA_SPIKE = REGISTRY.register(
 			"netherite_ancient_cleopatra_spike", NetheriteAncientCleopatraSpikeItem::new);
 	public static final RegistryObject<Item> NETHERITE_ANCIENT_CLEOPATRA_AUTO = REGISTRY.register(
@@ -1438,18 +1437,18 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> ANUBIS_CLOTHES_LEGGINGS = REGISTRY.register("anubis_clothes_leggings", () -> new AnubisClothesItem.Leggings());
 	public static final RegistryObject<Item> ANUBIS_CLOTHES_BOOTS = REGISTRY.register("anubis_clothes_boots", () -> new AnubisClothesItem.Boots());
 	/**
-     * Stormtrooper clothes register all four slots, like the Anubis set, and unlike the colored
-     * clothes, which have no helmet.
-     */
+	 * Stormtrooper clothes register all four slots, like the Anubis set, and unlike the colored
+	 * clothes, which have no helmet.
+	 */
 	public static final RegistryObject<Item> STORMTROOPER_CLOTHES_HELMET = REGISTRY.register("stormtrooper_clothes_helmet", () -> new StormtrooperClothesItem.Helmet());
 	public static final RegistryObject<Item> STORMTROOPER_CLOTHES_CHESTPLATE = REGISTRY.register("stormtrooper_clothes_chestplate", () -> new StormtrooperClothesItem.Chestplate());
 	public static final RegistryObject<Item> STORMTROOPER_CLOTHES_LEGGINGS = REGISTRY.register("stormtrooper_clothes_leggings", () -> new StormtrooperClothesItem.Leggings());
 	public static final RegistryObject<Item> STORMTROOPER_CLOTHES_BOOTS = REGISTRY.register("stormtrooper_clothes_boots", () -> new StormtrooperClothesItem.Boots());
 	/**
-     * Like the shrine pair, the lit lamp is a separate block from FROST_SHINE_REDSTONE_LAMP and
-     * needs its own item id. The two ids must stay distinct, because registering the same name
-     * twice in one DeferredRegister throws IllegalArgumentException at class load.
-     */
+	 * Like the shrine pair, the lit lamp is a separate block from FROST_SHINE_REDSTONE_LAMP and
+	 * needs its own item id. The two ids must stay distinct, because registering the same name
+	 * twice in one DeferredRegister throws IllegalArgumentException at class load.
+	 */
 	public static final RegistryObject<Item> LIT_FROST_SHINE_REDSTONE_LAMP = block(RealWorldsModBlocks.LIT_FROST_SHINE_REDSTONE_LAMP);
 	/**
 	 * The id "was_sceptre" is what worlds save and what recipes, models and lang keys look up. The
@@ -1484,10 +1483,10 @@ public class RealWorldsModItems {
 	 */
 	public static final RegistryObject<Item> DWELLER_WITCH_SPAWN_EGG = REGISTRY.register("dweller_witch_spawn_egg", () -> new ForgeSpawnEggItem(RealWorldsModEntities.DWELLER_WITCH, -9138371, -6784394, new Item.Properties()));
 	/**
-     * This egg's first color is the same as the Anubis egg's first color, and its second color is
-     * the Pharaoh egg's first color. Colors are independent per egg, so changing one of them here
-     * does not affect the others.
-     */
+	 * This egg's first color is the same as the Anubis egg's first color, and its second color is
+	 * the Pharaoh egg's first color. Colors are independent per egg, so changing one of them here
+	 * does not affect the others.
+	 */
 	public static final RegistryObject<Item> SLAVE_SPAWN_EGG = REGISTRY.register("slave_spawn_egg", () -> new ForgeSpawnEggItem(RealWorldsModEntities.SLAVE, -5541300, -1333698, new Item.Properties()));
 	public static final RegistryObject<Item> DWELLER_WITCH_HAT_HELMET = REGISTRY.register("dweller_witch_hat_helmet", () -> new DwellerWitchHatItem.Helmet());
 	/**
@@ -1917,12 +1916,12 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> ONE_WAY_BOOKSHELF = block(RealWorldsModBlocks.ONE_WAY_BOOKSHELF);
 
 	/**
-     * Creates the item form of a block under the block's own registry path, so the pair stays
-     * linked by name. Only the string returned by m_135815_ on the block's id is reused. The
-     * namespace always comes from REGISTRY, so a block from another namespace would get an item in
-     * "real_worlds" with the same path. The block handle is only read for its id at this point;
-     * the block instance is fetched inside the supplier.
-     */
+	 * Creates the item form of a block under the block's own registry path, so the pair stays
+	 * linked by name. Only the string returned by m_135815_ on the block's id is reused. The
+	 * namespace always comes from REGISTRY, so a block from another namespace would get an item in
+	 * "real_worlds" with the same path. The block handle is only read for its id at this point;
+	 * the block instance is fetched inside the supplier.
+	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() is called only inside the supplier. Called eagerly, it would throw, because
 		// the block does not exist while this class initialises. Forge fills the block registry
@@ -1938,19 +1937,19 @@ public class RealWorldsModItems {
 	}
 
 	/**
-     * Same as block(), but for blocks two spaces tall. The item clears the space above the clicked
-     * position before the block is placed, as described at the dead bush entry. Only use it for
-     * blocks that fill two vertical spaces, because it writes to the position above even for a
-     * one-tall block.
-     */
+	 * Same as block(), but for blocks two spaces tall. The item clears the space above the clicked
+	 * position before the block is placed, as described at the dead bush entry. Only use it for
+	 * blocks that fill two vertical spaces, because it writes to the position above even for a
+	 * one-tall block.
+	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		// Same rule as block(), but with a DoubleHighBlockItem, which places a two-block-tall
 		// block as a lower and upper half.
-		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 		// A fresh Properties object per call keeps each item's settings separate. Like block(),
 		// this defers block.get() until item registration, when the two-tall block is already
 		// registered.
+		return REGISTRY.register(block.getId().m_135815_(),
+				() -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 
 	@SubscribeEvent

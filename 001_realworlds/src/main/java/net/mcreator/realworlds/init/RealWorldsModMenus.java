@@ -19,15 +19,15 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class RealWorldsModMenus {
 	/**
-     * The namespace matches the real_worlds id used for the mod's other registrations.
-     */
+	 * The namespace matches the real_worlds id used for the mod's other registrations.
+	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "real_worlds");
 	/**
-     * IForgeMenuType.create calls the constructor that takes a window id, the player inventory and
-     * a FriendlyByteBuf. Each menu can therefore receive extra data from the server when it opens.
-      * IForgeMenuType.create uses the constructor that also takes a FriendlyByteBuf, so whatever
-      * the server writes when opening the screen must be read back there in the same order.
-     */
+	 * IForgeMenuType.create calls the constructor that takes a window id, the player inventory and
+	 * a FriendlyByteBuf. Each menu can therefore receive extra data from the server when it opens.
+	 * IForgeMenuType.create uses the constructor that also takes a FriendlyByteBuf, so whatever
+	 * the server writes when opening the screen must be read back there in the same order.
+	 */
 	public static final RegistryObject<MenuType<QuiverGUIMenu>> QUIVER_GUI = REGISTRY.register("quiver_gui", () -> IForgeMenuType.create(QuiverGUIMenu::new));
 	public static final RegistryObject<MenuType<TerracottaPotGUIMenu>> TERRACOTTA_POT_GUI = REGISTRY.register("terracotta_pot_gui",
 			() -> IForgeMenuType.create(TerracottaPotGUIMenu::new));

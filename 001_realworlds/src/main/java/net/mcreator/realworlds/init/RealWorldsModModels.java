@@ -99,21 +99,21 @@ import net.minecraftforge.fml.common.Mod;
  * Listens on the mod event bus and only on the physical client. A dedicated server therefore never
  * loads this class or the client model classes it imports, because those depend on rendering code
  * the server does not have.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
  * Client-only subscriber on the mod bus. The model classes pull in client rendering code, so
  * loading this on a dedicated server would fail. Layer-definition events fire only on the mod bus,
  * so moving this to the game bus would mean it never runs.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealWorldsModModels {
 	/**
-     * This event fires before any renderer bakes its models. Every layer that an entity renderer
-     * or a worn model asks for must be registered in this method. A location with no definition
-     * here makes baking fail with a missing-model error when the renderer that needs it is
-     * created.
-      * Each model's LAYER_LOCATION is paired with its own createBodyLayer factory. Any renderer
-      * that bakes a location not registered here fails at runtime, because no layer definition
-      * exists for it.
-     */
+	 * This event fires before any renderer bakes its models. Every layer that an entity renderer
+	 * or a worn model asks for must be registered in this method. A location with no definition
+	 * here makes baking fail with a missing-model error when the renderer that needs it is
+	 * created.
+	 * Each model's LAYER_LOCATION is paired with its own createBodyLayer factory. Any renderer
+	 * that bakes a location not registered here fails at runtime, because no layer definition
+	 * exists for it.
+	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each call pairs a model's LAYER_LOCATION with its createBodyLayer. createBodyLayer is

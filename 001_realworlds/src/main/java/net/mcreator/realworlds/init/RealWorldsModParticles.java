@@ -11,16 +11,16 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client only, for the same reason as the model layers: particle providers are rendering classes.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
  * The particle provider is client-only and belongs on the mod bus, where
  * RegisterParticleProvidersEvent is fired.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealWorldsModParticles {
 	/**
-     * get() is valid here because registries are filled before this event fires. Each provider
-     * receives the sprite set loaded for its type's ID. A type with no provider registered here is
-     * silently not spawned on the client.
-     */
+	 * get() is valid here because registries are filled before this event fires. Each provider
+	 * receives the sprite set loaded for its type's ID. A type with no provider registered here is
+	 * silently not spawned on the client.
+	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() is safe here because registries are filled before this event. The sprite set comes

@@ -16,9 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Client-only subscriber on the mod bus, so these screen classes are never loaded on a dedicated
  * server.
+ * Client-only, because screen classes do not exist on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
- * Client-only, because screen classes do not exist on a dedicated server.
 public class RealWorldsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

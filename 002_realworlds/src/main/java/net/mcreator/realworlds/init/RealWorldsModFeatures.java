@@ -55,14 +55,14 @@ import net.mcreator.realworlds.world.features.ores.RedPackedSandFeature;
 import net.mcreator.realworlds.world.features.ores.SaharaHardenedSandstoneFeature;
 import net.mcreator.realworlds.world.features.ores.SaltOreFeature;
 import net.mcreator.realworlds.world.features.ores.SculkJawOpenFeature;
-import net.mcreator.realworlds.world.features.ores.SmoothPolishedRedSandstonePressurePlateFeature;
-import net.mcreator.realworlds.world.features.ores.SmoothPolishedSandstonePressurePlateFeature;
-import net.mcreator.realworlds.world.features.plants.BlueWildIndigoFeature;
+// import net.mcreator.realworlds.world.features.ores.SmoothPolishedRedSandstonePressurePlateFeature;
+// import net.mcreator.realworlds.world.features.ores.SmoothPolishedSandstonePressurePlateFeature;
+// import net.mcreator.realworlds.world.features.plants.BlueWildIndigoFeature;
 import net.mcreator.realworlds.world.features.plants.ButtercupFeature;
 import net.mcreator.realworlds.world.features.plants.CloverFeature;
 import net.mcreator.realworlds.world.features.plants.CyanFlowerFeature;
 import net.mcreator.realworlds.world.features.plants.DryGrassFeature;
-import net.mcreator.realworlds.world.features.plants.HayGrassFeature;
+// import net.mcreator.realworlds.world.features.plants.HayGrassFeature;
 import net.mcreator.realworlds.world.features.plants.LightGrassFeature;
 import net.mcreator.realworlds.world.features.plants.MountainRoseFeature;
 import net.mcreator.realworlds.world.features.plants.OrangeTinyCactusFeature;
@@ -101,13 +101,15 @@ public class RealWorldsModFeatures {
 	 * being initialized.
 	 */
 	public static final RegistryObject<Feature<?>> DRY_GRASS = REGISTRY.register("dry_grass", DryGrassFeature::feature);
-	public static final RegistryObject<Feature<?>> HAY_GRASS = REGISTRY.register("hay_grass", HayGrassFeature::feature);
+	// Out of the build: no version of RealWorldsModBlocks registers the block this feature places.
+	// public static final RegistryObject<Feature<?>> HAY_GRASS = REGISTRY.register("hay_grass", HayGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> SAHARA_SPROUTS = REGISTRY.register("sahara_sprouts", SaharaSproutsFeature::feature);
 	public static final RegistryObject<Feature<?>> SCULK_ROOTS = REGISTRY.register("sculk_roots", SculkRootsFeature::feature);
 	public static final RegistryObject<Feature<?>> CLOVER = REGISTRY.register("clover", CloverFeature::feature);
 	public static final RegistryObject<Feature<?>> LIGHT_GRASS = REGISTRY.register("light_grass", LightGrassFeature::feature);
 	public static final RegistryObject<Feature<?>> BUTTERCUP = REGISTRY.register("buttercup", ButtercupFeature::feature);
-	public static final RegistryObject<Feature<?>> BLUE_WILD_INDIGO = REGISTRY.register("blue_wild_indigo", BlueWildIndigoFeature::feature);
+	// Out of the build: no version of RealWorldsModBlocks registers the block this feature places.
+	// public static final RegistryObject<Feature<?>> BLUE_WILD_INDIGO = REGISTRY.register("blue_wild_indigo", BlueWildIndigoFeature::feature);
 	public static final RegistryObject<Feature<?>> CYAN_FLOWER = REGISTRY.register("cyan_flower", CyanFlowerFeature::feature);
 	public static final RegistryObject<Feature<?>> ROSE = REGISTRY.register("rose", RoseFeature::feature);
 	public static final RegistryObject<Feature<?>> PINK_TINY_CACTUS = REGISTRY.register("pink_tiny_cactus", PinkTinyCactusFeature::feature);
@@ -134,9 +136,11 @@ public class RealWorldsModFeatures {
 	public static final RegistryObject<Feature<?>> RED_PACKED_SAND = REGISTRY.register("red_packed_sand", RedPackedSandFeature::feature);
 	public static final RegistryObject<Feature<?>> COBBLED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("cobbled_sandstone_pressure_plate", CobbledSandstonePressurePlateFeature::feature);
 	public static final RegistryObject<Feature<?>> POLISHED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("polished_sandstone_pressure_plate", PolishedSandstonePressurePlateFeature::feature);
-	public static final RegistryObject<Feature<?>> SMOOTH_POLISHED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("smooth_polished_sandstone_pressure_plate", SmoothPolishedSandstonePressurePlateFeature::feature);
-	public static final RegistryObject<Feature<?>> SMOOTH_POLISHED_RED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("smooth_polished_red_sandstone_pressure_plate",
-			SmoothPolishedRedSandstonePressurePlateFeature::feature);
+	// Out of the build: no version of RealWorldsModBlocks registers the block this feature places.
+	// public static final RegistryObject<Feature<?>> SMOOTH_POLISHED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("smooth_polished_sandstone_pressure_plate", SmoothPolishedSandstonePressurePlateFeature::feature);
+	// Out of the build: no version of RealWorldsModBlocks registers the block this feature places.
+	// public static final RegistryObject<Feature<?>> SMOOTH_POLISHED_RED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("smooth_polished_red_sandstone_pressure_plate",
+			// SmoothPolishedRedSandstonePressurePlateFeature::feature);
 	/**
 	 * Field order only sets the order in which entries are handed to the registry. Ids and lookups
 	 * depend on the name strings, not on position, so new entries can go anywhere in the list.

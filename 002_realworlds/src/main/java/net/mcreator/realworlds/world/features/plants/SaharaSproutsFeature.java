@@ -39,7 +39,7 @@ public class SaharaSproutsFeature extends RandomPatchFeature {
 		FEATURE = new SaharaSproutsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:sahara_sprouts", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.SAHARA_SPROUTS.get())), List.of(), 24));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.CUT_GRASS.get())), List.of(), 24));
 		// There is no RarityFilter here, so every counted position goes on to the later steps.
 		// BiomeFilter runs last and checks the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("real_worlds:sahara_sprouts", CONFIGURED_FEATURE,

@@ -1,0 +1,18 @@
+package net.mcreator.realworlds.client.renderer;
+
+import net.mcreator.realworlds.client.model.ModelSnail;
+import net.mcreator.realworlds.entity.ExoticSlugEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ExoticSlugRenderer extends MobRenderer<ExoticSlugEntity, ModelSnail<ExoticSlugEntity>> {
+	public ExoticSlugRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSnail(context.m_174023_(ModelSnail.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ExoticSlugEntity entity) {
+		return new ResourceLocation("real_worlds:textures/entities/exotic_slug.png");
+	}
+}

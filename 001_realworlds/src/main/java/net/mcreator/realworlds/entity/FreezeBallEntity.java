@@ -1,0 +1,23 @@
+package net.mcreator.realworlds.entity;
+
+import net.mcreator.realworlds.init.RealWorldsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FreezeBallEntity extends AbstractArrow {
+	public FreezeBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RealWorldsModEntities.FREEZE_BALL.get(), world);
+	}
+
+	public FreezeBallEntity(EntityType<FreezeBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter implements PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+}
