@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.realworlds.entity.BlowpipeProjectileEntity;
 import net.mcreator.realworlds.entity.DynamiteProjectileEntity;
 import net.mcreator.realworlds.init.RealWorldsModItems;
 import net.mcreator.realworlds.init.RealWorldsModSounds;
@@ -35,6 +36,11 @@ class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		loader = Loader.start();
+	}
+
+	void use(ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
 	ItemStack eat(ItemStack food) {
@@ -93,6 +99,17 @@ class ItemsTest {
 		dynamite.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, dynamite.m_41613_());
 		assertEquals(2, level.entities().size());
+	}
+
+	@Test
+	void blowpipeShootsOnlyWhileThePlayerHasDartsAndUsesOneUp() {
+		use(new ItemStack(RealWorldsModItems.BLOWPIPE.get()));
+		assertTrue(level.entities().isEmpty());
+		ItemStack darts = new ItemStack(RealWorldsModItems.DART.get(), 2);
+		player.m_150109_().f_35974_.set(5, darts);
+		use(new ItemStack(RealWorldsModItems.BLOWPIPE.get()));
+		assertInstanceOf(BlowpipeProjectileEntity.class, level.entities().get(0));
+		assertEquals(1, darts.m_41613_());
 	}
 
 	@Test
