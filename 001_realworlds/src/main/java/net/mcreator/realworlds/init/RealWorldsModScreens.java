@@ -28,7 +28,7 @@ public class RealWorldsModScreens {
 		// Client setup can run off the main thread. The screen bindings are queued to run on the
 		// main thread, so they do not touch shared client state concurrently.
 		event.enqueueWork(() -> {
-			// Both menu types must already be registered for get() to return them, which holds by
+			// The menu types must already be registered for get() to return them, which holds by
 			// client setup.
 			MenuScreens.m_96206_(RealWorldsModMenus.QUIVER_GUI.get(), QuiverGUIScreen::new);
 			MenuScreens.m_96206_(RealWorldsModMenus.TERRACOTTA_POT_GUI.get(), TerracottaPotGUIScreen::new);
