@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected boolean f_107219_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -30,16 +29,11 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
 
-	/** One tick: the particle ages, falls by its gravity and moves by its speed until its lifetime ends. */
+	/** One tick: until its lifetime ends, the particle ages, falls by its gravity and moves by its speed. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04D * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;

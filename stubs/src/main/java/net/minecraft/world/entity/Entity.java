@@ -9,18 +9,13 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private final EntityType<?> type;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public double m_20185_() {
 		return x;
@@ -42,18 +37,12 @@ public class Entity {
 		deltaMovement = motion;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
 
-	/** The unit vector the entity looks along. */
+	/** The unit vector the entity looks along; the stand-in's entities look level. */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Level m_9236_() {

@@ -60,9 +60,8 @@ public class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	/** Eats one of the stack (a creative player keeps it) and takes the food's effects. */
+	/** Eats one of the stack; a creative player keeps it. */
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		food.m_41720_().m_41473_().m_38749_().forEach(this::m_7292_);
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			food.m_41774_(1);
 		useItem = ItemStack.f_41583_;

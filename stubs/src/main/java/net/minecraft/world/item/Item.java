@@ -19,11 +19,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		food = properties.food;
-		maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -35,13 +33,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -79,15 +70,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		FoodProperties food;
-		int maxStackSize = 64;
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
 			return this;
 		}
 

@@ -9,14 +9,21 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class PeasStage0BlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
 
 	public PeasStage0BlockEntity(BlockPos position, BlockState state) {
-		super(RealWorldsModBlockEntities.PEAS_STAGE_0.get(), position, state);
+		this(RealWorldsModBlockEntities.PEAS_STAGE_0.get(), position, state);
+	}
+
+	/** For the later stages, which differ only in their type. */
+	protected PeasStage0BlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
@@ -48,7 +55,7 @@ public class PeasStage0BlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected Component m_6820_() {
-		return Component.m_237113_("peas_stage_0");
+		return Component.m_237113_(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this.m_58903_()).m_135815_());
 	}
 
 	@Override

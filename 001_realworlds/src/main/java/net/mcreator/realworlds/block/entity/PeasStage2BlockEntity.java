@@ -2,57 +2,10 @@ package net.mcreator.realworlds.block.entity;
 
 import net.mcreator.realworlds.init.RealWorldsModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PeasStage2BlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
-
+public class PeasStage2BlockEntity extends PeasStage0BlockEntity {
 	public PeasStage2BlockEntity(BlockPos position, BlockState state) {
 		super(RealWorldsModBlockEntities.PEAS_STAGE_2.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		ContainerHelper.m_18980_(compound, this.stacks);
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
-	}
-
-	@Override
-	public int m_6643_() {
-		return this.stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	protected Component m_6820_() {
-		return Component.m_237113_("peas_stage_2");
-	}
-
-	@Override
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return null;
 	}
 }

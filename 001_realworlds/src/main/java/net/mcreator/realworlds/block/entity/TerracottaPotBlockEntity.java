@@ -13,14 +13,21 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TerracottaPotBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public TerracottaPotBlockEntity(BlockPos position, BlockState state) {
-		super(RealWorldsModBlockEntities.TERRACOTTA_POT.get(), position, state);
+		this(RealWorldsModBlockEntities.TERRACOTTA_POT.get(), position, state);
+	}
+
+	/** For the coloured pots, which differ only in their type. */
+	protected TerracottaPotBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
@@ -52,7 +59,7 @@ public class TerracottaPotBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	protected Component m_6820_() {
-		return Component.m_237113_("terracotta_pot");
+		return Component.m_237113_(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this.m_58903_()).m_135815_());
 	}
 
 	@Override

@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,14 +20,9 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 }

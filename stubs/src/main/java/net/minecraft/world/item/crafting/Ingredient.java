@@ -1,11 +1,9 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
@@ -18,9 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
 
 	@Override
 	public boolean test(ItemStack stack) {

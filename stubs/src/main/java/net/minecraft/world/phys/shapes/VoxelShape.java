@@ -12,9 +12,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 
 	@Override
 	public boolean equals(Object o) {
