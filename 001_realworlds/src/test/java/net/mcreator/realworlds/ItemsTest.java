@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -110,6 +111,29 @@ class ItemsTest {
 		use(new ItemStack(RealWorldsModItems.BLOWPIPE.get()));
 		assertInstanceOf(BlowpipeProjectileEntity.class, level.entities().get(0));
 		assertEquals(1, darts.m_41613_());
+	}
+
+	@Test
+	void ancientCleopatraShootsOnlyWithABulletAndKeepsTheGun() {
+		ItemStack gun = new ItemStack(RealWorldsModItems.NETHERITE_ANCIENT_CLEOPATRA_FLAME.get());
+		use(gun);
+		assertTrue(level.entities().isEmpty());
+		ItemStack bullets = new ItemStack(RealWorldsModItems.NETHERITE_BULLET.get(), 2);
+		player.m_150109_().f_35974_.set(5, bullets);
+		use(gun);
+		assertEquals(1, level.entities().size());
+		assertEquals(1, bullets.m_41613_());
+		assertEquals(1, gun.m_41613_());
+		assertSame(RealWorldsModItems.NETHERITE_BULLET.get(), ((ItemSupplier) level.entities().get(0)).m_7846_().m_41720_());
+	}
+
+	@Test
+	void truffelIsEatenAndDoughSlowsItsEater() {
+		ItemStack truffels = new ItemStack(RealWorldsModItems.TRUFFEL.get(), 2);
+		eat(truffels);
+		assertEquals(1, truffels.m_41613_());
+		eat(new ItemStack(RealWorldsModItems.BUTTER_DOUGH.get()));
+		assertEquals(200, player.m_21124_(MobEffects.f_19597_).m_19557_());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class CopperAncientCleopatraProjectileEntity extends AbstractArrow implem
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.COPPER_ANCIENT_CLEOPATRA.get());
+		return new ItemStack(RealWorldsModItems.COPPER_BULLET.get());
 	}
 
 	@Override

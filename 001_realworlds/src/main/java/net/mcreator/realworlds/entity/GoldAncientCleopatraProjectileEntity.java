@@ -27,7 +27,7 @@ public class GoldAncientCleopatraProjectileEntity extends AbstractArrow implemen
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.GOLD_ANCIENT_CLEOPATRA.get());
+		return new ItemStack(RealWorldsModItems.GOLD_BULLET.get());
 	}
 
 	@Override

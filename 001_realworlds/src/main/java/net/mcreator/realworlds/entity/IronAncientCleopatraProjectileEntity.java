@@ -27,7 +27,7 @@ public class IronAncientCleopatraProjectileEntity extends AbstractArrow implemen
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.IRON_ANCIENT_CLEOPATRA.get());
+		return new ItemStack(RealWorldsModItems.IRON_BULLET.get());
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class NetheriteAncientCleopatraAutoProjectileEntity extends AbstractArrow
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.NETHERITE_ANCIENT_CLEOPATRA_AUTO.get());
+		return new ItemStack(RealWorldsModItems.NETHERITE_BULLET.get());
 	}
 
 	@Override

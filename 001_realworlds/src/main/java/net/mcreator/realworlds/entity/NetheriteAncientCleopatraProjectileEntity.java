@@ -27,7 +27,7 @@ public class NetheriteAncientCleopatraProjectileEntity extends AbstractArrow imp
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.NETHERITE_ANCIENT_CLEOPATRA.get());
+		return new ItemStack(RealWorldsModItems.NETHERITE_BULLET.get());
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class NetheriteAncientCleopatraSpikeAutoProjectileEntity extends Abstract
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.NETHERITE_ANCIENT_CLEOPATRA_SPIKE_AUTO.get());
+		return new ItemStack(RealWorldsModItems.NETHERITE_BULLET.get());
 	}
 
 	@Override

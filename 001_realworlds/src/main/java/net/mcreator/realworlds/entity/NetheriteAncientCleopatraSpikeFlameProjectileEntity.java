@@ -27,7 +27,7 @@ public class NetheriteAncientCleopatraSpikeFlameProjectileEntity extends Abstrac
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(RealWorldsModItems.NETHERITE_ANCIENT_CLEOPATRA_SPIKE_FLAME.get());
+		return new ItemStack(RealWorldsModItems.NETHERITE_BULLET.get());
 	}
 
 	@Override

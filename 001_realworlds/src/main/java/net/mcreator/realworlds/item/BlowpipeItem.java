@@ -2,6 +2,7 @@ package net.mcreator.realworlds.item;
 
 import net.mcreator.realworlds.entity.BlowpipeProjectileEntity;
 import net.mcreator.realworlds.init.RealWorldsModItems;
+import net.mcreator.realworlds.procedures.FindAmmoProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +19,7 @@ public class BlowpipeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		ItemStack ammo = entity.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == RealWorldsModItems.DART.get()).findFirst().orElse(ItemStack.f_41583_);
+		ItemStack ammo = FindAmmoProcedure.execute(entity, RealWorldsModItems.DART.get());
 		if (!world.m_5776_() && (entity.m_150110_().f_35937_ || !ammo.m_41619_())) {
 			BlowpipeProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 			if (!entity.m_150110_().f_35937_)

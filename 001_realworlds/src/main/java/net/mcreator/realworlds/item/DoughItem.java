@@ -1,12 +1,7 @@
 package net.mcreator.realworlds.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class DoughItem extends Item {
-	public DoughItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
-	}
+/**
+ * A raw dough: the raw cookie's food values, and eating runs DoughSlownessProcedure.
+ */
+public class DoughItem extends RawCookieItem {
 }
