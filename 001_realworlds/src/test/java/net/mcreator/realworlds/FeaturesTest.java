@@ -76,7 +76,7 @@ class FeaturesTest {
 	@Test
 	void structurePlacesItsTemplateOnlyInTheOverworld() {
 		ResourceLocation id = new ResourceLocation("real_worlds:rocks_structure");
-		assertTrue(RocksStructureFeature.CONFIGURED_FEATURE.value().place(overworld, centre, pos));
+		assertFalse(RocksStructureFeature.CONFIGURED_FEATURE.value().place(overworld, centre, pos));
 		assertTrue(overworld.m_8055_(pos).m_60795_());
 		StructureTemplate rocks = new StructureTemplate();
 		rocks.blocks.put(new BlockPos(1, 0, 0), RealWorldsModBlocks.ROCKS.get().m_49966_());

@@ -3,6 +3,7 @@ package net.mcreator.realworlds;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -81,14 +82,28 @@ class ScreensTest {
 		assertInstanceOf(TheFirstPhotoUIScreen.class, client.f_91080_);
 	}
 
+	TerracottaPotGUIMenu openPot(BlockPos pos) {
+		level.m_46597_(pos, RealWorldsModBlocks.TERRACOTTA_POT.get().m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 61, 5.5), Direction.UP, pos, false));
+		return assertInstanceOf(TerracottaPotGUIMenu.class, player.f_36096_);
+	}
+
 	@Test
 	void anItemPutInAPotScreenStaysInThePot() {
 		BlockPos pos = new BlockPos(5, 60, 5);
-		level.m_46597_(pos, RealWorldsModBlocks.TERRACOTTA_POT.get().m_49966_());
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 61, 5.5), Direction.UP, pos, false));
+		openPot(pos).f_38839_.get(2).m_5852_(new ItemStack(RealWorldsModItems.SALT.get(), 5));
 		assertInstanceOf(TerracottaPotGUIScreen.class, client.f_91080_);
-		assertInstanceOf(TerracottaPotGUIMenu.class, player.f_36096_).f_38839_.get(2).m_5852_(new ItemStack(RealWorldsModItems.SALT.get(), 5));
 		assertEquals(5, ((Container) level.m_7702_(pos)).m_8020_(2).m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesAStackFromThePlayerIntoThePot() {
+		BlockPos pos = new BlockPos(5, 60, 5);
+		player.m_150109_().f_35974_.set(3, new ItemStack(RealWorldsModItems.SALT.get(), 5));
+		TerracottaPotGUIMenu menu = openPot(pos);
+		assertEquals(5, menu.m_7648_(player, 9 + 3).m_41613_());
+		assertEquals(5, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.get(3).m_41619_());
 	}
 
 	@Test

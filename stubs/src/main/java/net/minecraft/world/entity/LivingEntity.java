@@ -21,8 +21,10 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		attributes = supplier != null ? supplier : m_21183_().m_22265_();
+		// A type with no attribute entry is refused; the stand-in's player, with no type, takes the defaults.
+		attributes = type == null ? m_21183_().m_22265_() : DefaultAttributes.m_22297_(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

@@ -55,6 +55,11 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** The same item and count; the stand-in's stacks keep no tag in a copy, as they save none. */
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -2,13 +2,9 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	/** The grass colour map, loaded from the resource pack; the stand-in has none, so it is empty. */
-	private static int[] pixels = new int[0];
-
+	/** The host reads a colour map; the stand-in blends from dry yellow-green to lush green by temperature and downfall. */
 	public static int m_46415_(double temperature, double downfall) {
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall * temperature) * 255.0D);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		double t = Math.min(Math.max(temperature, 0), 1), wet = Math.min(Math.max(downfall, 0), 1) * t;
+		return (int) (191 - 120 * wet) << 16 | (int) (183 + 20 * t - 40 * wet) << 8 | (int) (85 - 30 * t + 20 * wet);
 	}
 }

@@ -44,8 +44,20 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	/**
+	 * Shift-click: a stack in the container's nine slots goes to the player's inventory, and one there goes to the
+	 * container. The page menus have no slots, so nothing moves.
+	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		if (index >= this.f_38839_.size())
+			return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 9 ? this.m_38903_(stack, 9, 45, true) : this.m_38903_(stack, 0, 9, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
 	}
 }

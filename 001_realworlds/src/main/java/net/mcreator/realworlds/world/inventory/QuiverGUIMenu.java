@@ -1,7 +1,5 @@
 package net.mcreator.realworlds.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.realworlds.init.RealWorldsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
@@ -14,8 +12,6 @@ import net.minecraft.world.item.ItemStack;
  * are read from the stack's "Items" tag and written back on every change.
  */
 public class QuiverGUIMenu extends PositionedMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public QuiverGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RealWorldsModMenus.QUIVER_GUI.get(), id, inv, extraData);
 		ItemStack quiver = this.entity.m_21120_(extraData.m_130066_(InteractionHand.class));

@@ -1,8 +1,0 @@
-// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
-package io.netty.buffer;
-
-public class Unpooled {
-	public static ByteBuf buffer() {
-		return new ByteBuf();
-	}
-}
