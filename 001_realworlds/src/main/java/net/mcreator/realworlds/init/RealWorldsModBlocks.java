@@ -1758,6 +1758,7 @@ public class RealWorldsModBlocks {
 	 * Listens on the mod bus, and only on the physical client (Dist.CLIENT), so a dedicated server
 	 * never loads this class. Client-only rendering calls belong in here and nowhere else in this
 	 * file. The methods are static because the annotation registers the class itself, not an
+	 * instance.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {

@@ -183,9 +183,9 @@ public class RealWorldsModEntities {
 	 * From the dynamite entry onward, every projectile uses MISC, so none of them count against a
 	 * natural spawn cap. They use setUpdateInterval(1), which sends their position every tick
 	 * instead of every third tick as for the mobs, so fast flight stays in step on the client.
-	 * Their ids carry both a "projectile_" prefix and a "_projectile" suffix, for example
-	 * "projectile_golden_dynamite_projectile". Any model, texture or language key has to use that
-	 * full string.
+	 * Their ids end in "_projectile"; only the crackers one also starts with "projectile_"
+	 * ("projectile_crackers_projectile"). Any model, texture or language key has to use the full
+	 * id string.
 	 */
 	public static final RegistryObject<EntityType<GoldenDynamiteProjectileEntity>> GOLDEN_DYNAMITE_PROJECTILE = register("golden_dynamite_projectile",
 			EntityType.Builder.<GoldenDynamiteProjectileEntity>m_20704_(GoldenDynamiteProjectileEntity::new, MobCategory.MISC)
@@ -273,9 +273,9 @@ public class RealWorldsModEntities {
 			EntityType.Builder.<DwellerWitchEntity>m_20704_(DwellerWitchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DwellerWitchEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * SLAVE, PHARAOH, HEROBRINE and WHITE_ENDERMAN are the only entries that chain m_20719_ before
-	 * m_20699_. It has to be kept when any of those four builders is rewritten, or those types
-	 * lose whatever it sets.
+	 * PHARAOH, ANUBIS, PHARAOH_SUBORDINATE, SLAVE, HEROBRINE, WHITE_ENDERMAN and SETH are the only
+	 * entries that chain m_20719_ before m_20699_. It has to be kept when any of those seven
+	 * builders is rewritten, or those types lose whatever it sets.
 	 */
 	public static final RegistryObject<EntityType<SlaveEntity>> SLAVE = register("slave", EntityType.Builder.<SlaveEntity>m_20704_(SlaveEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

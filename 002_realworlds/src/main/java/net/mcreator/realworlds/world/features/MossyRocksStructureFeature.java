@@ -1,10 +1,12 @@
 package net.mcreator.realworlds.world.features;
 
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -29,6 +31,8 @@ public class MossyRocksStructureFeature extends Feature<NoneFeatureConfiguration
 		return FEATURE;
 	}
 
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
 	public MossyRocksStructureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
@@ -36,7 +40,7 @@ public class MossyRocksStructureFeature extends Feature<NoneFeatureConfiguration
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!world.m_6018_().m_46472_().equals(Level.f_46428_))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return world.m_6018_().m_7654_().m_236738_().m_230359_(new ResourceLocation("real_worlds:mossy_rocks_structure"))
 				.map(template -> template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
