@@ -3,6 +3,7 @@ package net.mcreator.realworlds;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -173,6 +174,63 @@ class BlocksTest {
 		assertSame(RealWorldsModItems.AMBER.get(), ((Container) level.m_7702_(pos)).m_8020_(4).m_41720_());
 		assertEquals(3, ((Container) level.m_7702_(pos)).m_8020_(4).m_41613_());
 		assertTrue(((Container) level.m_7702_(pos)).m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void tinyCactusNeedsGroundAndBreaksWhenItGoes() {
+		assertFalse(RealWorldsModBlocks.BLUE_TINY_CACTUS.get().m_49966_().m_60710_(level, pos));
+		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
+		level.m_46597_(pos, RealWorldsModBlocks.BLUE_TINY_CACTUS.get().m_49966_());
+		level.m_46597_(pos.m_7495_(), Blocks.f_50016_.m_49966_());
+		assertTrue(level.m_8055_(pos).m_60795_());
+	}
+
+	@Test
+	void entityOnTheCupShellDirtPathGetsItsSpeed() {
+		level.m_46597_(pos, RealWorldsModBlocks.DIRT_PATH_WITH_CUP_SHELL_PATH.get().m_49966_());
+		Player player = new Player(level);
+		player.m_6034_(0.5, 65, 0.5);
+		level.m_7967_(player);
+		level.tickEntities();
+		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	@Test
+	void entityInQuicksandIsStuckInIt() {
+		level.m_46597_(pos, RealWorldsModBlocks.QUICKSAND.get().m_49966_());
+		Player player = new Player(level);
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(player);
+		level.tickEntities();
+		assertNotNull(player.stuckSpeedMultiplier);
+	}
+
+	@Test
+	void frostShineLampLightsWithASignalBesideItAndGoesOutWithout() {
+		level.m_46597_(pos, RealWorldsModBlocks.FROST_SHINE_REDSTONE_LAMP.get().m_49966_());
+		level.m_46597_(pos.m_7494_(), Blocks.f_50330_.m_49966_());
+		assertSame(RealWorldsModBlocks.LIT_FROST_SHINE_REDSTONE_LAMP.get(), level.m_8055_(pos).m_60734_());
+		level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
+		assertSame(RealWorldsModBlocks.FROST_SHINE_REDSTONE_LAMP.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void peaStageGrowsIntoTheNextOnARandomTickAndTheLastDoesNot() {
+		level.m_46597_(pos.m_7495_(), Blocks.f_50493_.m_49966_());
+		level.m_46597_(pos, RealWorldsModBlocks.PEAS_STAGE_2.get().m_49966_());
+		level.randomTick(pos);
+		assertSame(RealWorldsModBlocks.PEAS_STAGE_3.get(), level.m_8055_(pos).m_60734_());
+		level.randomTick(pos);
+		assertSame(RealWorldsModBlocks.PEAS_STAGE_3.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void loadingAPotsSavedTagReplacesItsContents() {
+		level.m_46597_(pos, RealWorldsModBlocks.TERRACOTTA_POT.get().m_49966_());
+		CompoundTag empty = level.m_7702_(pos).m_187482_();
+		((Container) level.m_7702_(pos)).m_6836_(2, new ItemStack(RealWorldsModItems.AMBER.get(), 7));
+		level.m_7702_(pos).m_142466_(empty);
+		assertTrue(((Container) level.m_7702_(pos)).m_8020_(2).m_41619_());
 	}
 
 	@Test

@@ -2,8 +2,9 @@ package net.mcreator.realworlds.block;
 
 import net.mcreator.realworlds.init.RealWorldsModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
@@ -12,10 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-public class GrassSproutsBlock extends Block {
+public class GrassSproutsBlock extends FlowerBlock {
 
 	public GrassSproutsBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,11 @@
 package net.mcreator.realworlds.block;
 
 import net.mcreator.realworlds.block.entity.PeasStage0BlockEntity;
+import net.mcreator.realworlds.init.RealWorldsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -19,5 +23,20 @@ public class PeasStage0Block extends BushBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PeasStage0BlockEntity(pos, state);
+	}
+
+	/** The stage a random tick replaces this one with; null for the last stage. */
+	protected Block nextStage() {
+		return RealWorldsModBlocks.PEAS_STAGE_1.get();
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return nextStage() != null;
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_46597_(pos, nextStage().m_49966_());
 	}
 }

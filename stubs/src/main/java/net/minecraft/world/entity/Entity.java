@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -11,6 +12,8 @@ public class Entity {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	/** How the block the entity was last stuck in scales its movement; null if never stuck. */
+	public Vec3 stuckSpeedMultiplier;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -43,6 +46,10 @@ public class Entity {
 	public Vec3 m_20252_(float partialTicks) {
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		stuckSpeedMultiplier = motionMultiplier;
 	}
 
 	public Level m_9236_() {

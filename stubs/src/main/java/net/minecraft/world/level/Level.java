@@ -48,7 +48,7 @@ public class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	/** Sets a block, makes or drops its block entity, then lets each neighbour update its shape. */
+	/** Sets a block, makes or drops its block entity, then tells each neighbour of the change and lets it update its shape. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -64,6 +64,10 @@ public class Level implements LevelAccessor {
 			}
 		}
 		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_121945_(d));
+			neighbour.m_60734_().m_6861_(neighbour, this, pos.m_121945_(d), state.m_60734_(), pos, false);
+		}
+		for (Direction d : Direction.values()) {
 			BlockPos neighbourPos = pos.m_121945_(d);
 			BlockState neighbour = m_8055_(neighbourPos);
 			if (!neighbour.m_60795_()) {
@@ -73,6 +77,14 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/** Whether a neighbour powers pos: in the stand-in, a redstone block beside it. */
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60713_(Blocks.f_50330_))
+				return true;
+		return false;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -3,20 +3,14 @@ package net.mcreator.realworlds.block.entity;
 import net.mcreator.realworlds.init.RealWorldsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class PeasStage0BlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
-
+/** Keeps its items as the pot does, in one slot and with no menu. */
+public class PeasStage0BlockEntity extends TerracottaPotBlockEntity {
 	public PeasStage0BlockEntity(BlockPos position, BlockState state) {
 		this(RealWorldsModBlockEntities.PEAS_STAGE_0.get(), position, state);
 	}
@@ -24,38 +18,7 @@ public class PeasStage0BlockEntity extends RandomizableContainerBlockEntity {
 	/** For the later stages, which differ only in their type. */
 	protected PeasStage0BlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		ContainerHelper.m_18980_(compound, this.stacks);
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
-	}
-
-	@Override
-	public int m_6643_() {
-		return this.stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	protected Component m_6820_() {
-		return Component.m_237113_(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this.m_58903_()).m_135815_());
+		this.m_6520_(NonNullList.m_122780_(1, ItemStack.f_41583_));
 	}
 
 	@Override

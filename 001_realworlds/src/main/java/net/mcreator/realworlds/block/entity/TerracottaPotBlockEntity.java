@@ -25,7 +25,7 @@ public class TerracottaPotBlockEntity extends RandomizableContainerBlockEntity {
 		this(RealWorldsModBlockEntities.TERRACOTTA_POT.get(), position, state);
 	}
 
-	/** For the coloured pots, which differ only in their type. */
+	/** For the coloured pots, which differ only in their type, and the pea stages. */
 	protected TerracottaPotBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
 	}
@@ -33,6 +33,7 @@ public class TerracottaPotBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
