@@ -31,8 +31,12 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
@@ -187,5 +191,37 @@ class BlocksTest {
 		assertFalse(wall.canHarvestBlock(wall.m_49966_(), level, pos, player));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PickaxeItem(tier(0), 1, 1, new net.minecraft.world.item.Item.Properties())));
 		assertTrue(wall.canHarvestBlock(wall.m_49966_(), level, pos, player));
+	}
+
+	List<ItemStack> drops(BlockState state) {
+		return state.m_60734_().m_49635_(state, new LootParams.Builder(level));
+	}
+
+	@Test
+	void blockDoubleSlabAndDoorDropWhatTheirLootTablesSay() {
+		List<ItemStack> ore = drops(RealWorldsModBlocks.SALT_ORE.get().m_49966_());
+		assertEquals(1, ore.size());
+		assertSame(RealWorldsModItems.SALT_ORE.get(), ore.get(0).m_41720_());
+		assertEquals(1, ore.get(0).m_41613_());
+		BlockState slab = RealWorldsModBlocks.COBBLED_SANDSTONE_SLAB.get().m_49966_();
+		assertEquals(1, drops(slab).get(0).m_41613_());
+		List<ItemStack> doubleSlab = drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		assertSame(RealWorldsModItems.COBBLED_SANDSTONE_SLAB.get(), doubleSlab.get(0).m_41720_());
+		assertEquals(2, doubleSlab.get(0).m_41613_());
+		BlockState door = RealWorldsModBlocks.SANDSTONE_DOOR.get().m_49966_();
+		assertSame(RealWorldsModItems.SANDSTONE_DOOR.get(), drops(door).get(0).m_41720_());
+		assertTrue(drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)).isEmpty());
+	}
+
+	@Test
+	void stoneNeedsAPickaxeAndSandAShovel() {
+		Block stone = RealWorldsModBlocks.POLISHED_STONE.get(), sand = RealWorldsModBlocks.PACKED_SAND.get();
+		Player player = new Player(level);
+		assertFalse(stone.canHarvestBlock(stone.m_49966_(), level, pos, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new ShovelItem(tier(0), 1, 1, new net.minecraft.world.item.Item.Properties())));
+		assertFalse(stone.canHarvestBlock(stone.m_49966_(), level, pos, player));
+		assertTrue(sand.canHarvestBlock(sand.m_49966_(), level, pos, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PickaxeItem(tier(0), 1, 1, new net.minecraft.world.item.Item.Properties())));
+		assertTrue(stone.canHarvestBlock(stone.m_49966_(), level, pos, player));
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -9,8 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -81,8 +87,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	/** True when the block needs no tool, or when the mineable tag of the main-hand tool's kind lists the block. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !requiresCorrectToolForDrops;
+		if (!requiresCorrectToolForDrops)
+			return true;
+		Item tool = player.m_21205_().m_41720_();
+		String kind = tool instanceof PickaxeItem ? "pickaxe" : tool instanceof ShovelItem ? "shovel" : tool instanceof AxeItem ? "axe" : tool instanceof HoeItem ? "hoe" : null;
+		JsonObject tag = kind == null ? null : data("minecraft/tags/blocks/mineable/" + kind);
+		return tag != null && tag.getAsJsonArray("values").contains(new JsonPrimitive(ForgeRegistries.BLOCKS.getKey(this).toString()));
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {

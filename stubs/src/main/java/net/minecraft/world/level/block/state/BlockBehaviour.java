@@ -1,10 +1,22 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
 package net.minecraft.world.level.block.state;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +26,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -27,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
@@ -80,9 +94,51 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** What the block's loot table gives; the stand-in ships no loot tables, so nothing. */
+	/**
+	 * What the block's loot table (data/<namespace>/loot_tables/blocks/<id>.json) gives: each item entry whose
+	 * conditions hold, as many as a set_count function whose conditions hold says, else one.
+	 */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return List.of();
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
+		JsonObject table = data(id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_());
+		if (table == null)
+			return drops;
+		for (JsonElement pool : table.getAsJsonArray("pools"))
+			for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+				JsonObject entry = e.getAsJsonObject();
+				if (!holds(entry, state))
+					continue;
+				int count = 1;
+				if (entry.has("functions"))
+					for (JsonElement f : entry.getAsJsonArray("functions"))
+						if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && holds(f.getAsJsonObject(), state))
+							count = f.getAsJsonObject().get("count").getAsInt();
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
+			}
+		return drops;
+	}
+
+	/** Whether the state has every property value that the block_state_property conditions of a loot table part name. */
+	private static boolean holds(JsonObject part, BlockState state) {
+		if (part.has("conditions"))
+			for (JsonElement c : part.getAsJsonArray("conditions"))
+				for (Map.Entry<String, JsonElement> p : c.getAsJsonObject().getAsJsonObject("properties").entrySet())
+					if (!p.getValue().getAsString().equals(state.value(p.getKey())))
+						return false;
+		return true;
+	}
+
+	/** The data file data/<path>.json on the classpath, or null when there is none. */
+	protected static JsonObject data(String path) {
+		InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + path + ".json");
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public boolean m_6724_(BlockState state) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -51,6 +52,14 @@ public class BlockState {
 		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;
+	}
+
+	/** The value of the property of this name as a data file writes it ("double", "lower"), or null when there is none. */
+	String value(String name) {
+		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet())
+			if (e.getKey().toString().equals(name))
+				return e.getValue().toString().toLowerCase(Locale.ROOT);
+		return null;
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
