@@ -8,21 +8,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> key;
-	private final CreativeModeTab tab;
 	private final CreativeModeTab.Output output;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key, CreativeModeTab tab, CreativeModeTab.Output output) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key, CreativeModeTab.Output output) {
 		this.key = key;
-		this.tab = tab;
 		this.output = output;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return key;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
+// Stand-in for JEI's class of this name, written for the mod's calls; not JEI's code.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

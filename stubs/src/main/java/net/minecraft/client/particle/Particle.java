@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_;
@@ -15,7 +14,6 @@ public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -28,7 +26,6 @@ public abstract class Particle {
 	public int m_107273_() {
 		return f_107225_;
 	}
-
 
 	/** One tick: until its lifetime ends, the particle ages, falls by its gravity and moves by its speed. */
 	public void m_5989_() {

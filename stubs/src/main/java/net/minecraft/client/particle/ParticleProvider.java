@@ -5,7 +5,4 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public interface ParticleProvider<T> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	interface Sprite<T> {
-	}
 }

@@ -11,14 +11,12 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	/** How the block the entity was last stuck in scales its movement; null if never stuck. */
 	public Vec3 stuckSpeedMultiplier;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
-
 
 	public double m_20185_() {
 		return x;
@@ -36,11 +34,9 @@ public class Entity {
 		return y + 1.62;
 	}
 
+	/** Sets the entity's motion; the stand-in does not move entities. */
 	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
 	}
-
-
 
 	/** The unit vector the entity looks along; the stand-in's entities look level. */
 	public Vec3 m_20252_(float partialTicks) {

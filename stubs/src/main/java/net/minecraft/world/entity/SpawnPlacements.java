@@ -16,10 +16,8 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement: " + type);
 	}
 
-	@SuppressWarnings("unchecked")
-
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

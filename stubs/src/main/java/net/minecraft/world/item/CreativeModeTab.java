@@ -40,7 +40,7 @@ public class CreativeModeTab {
 		Output output = item -> displayItems.add(new ItemStack(item));
 		if (generator != null)
 			generator.m_257865_(new ItemDisplayParameters(), output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(key, this, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public interface Output {

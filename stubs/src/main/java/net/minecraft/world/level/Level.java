@@ -27,8 +27,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	/** Fluid ticks asked for, as "pos after delay"; the stand-in does not flow fluids. */
-	public final List<String> scheduledTicks = new ArrayList<>();
 	/** The grass colour of this level's biome; the stand-in has one biome. */
 	public int grassColor = 0x91BD59;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -38,12 +36,10 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
@@ -91,9 +87,9 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/** A fluid tick asked for; the stand-in does not flow fluids. */
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(pos + " after " + delay);
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -104,7 +100,6 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return false;
 	}

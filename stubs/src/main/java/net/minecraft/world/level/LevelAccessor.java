@@ -9,6 +9,4 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
-
-	boolean m_5776_();
 }

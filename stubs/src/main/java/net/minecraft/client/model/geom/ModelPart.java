@@ -22,7 +22,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		consumer.drawn++;
-		children.values().forEach(c -> c.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) {
 	}
 
-
 	public void m_36735_(int knockback) {
 	}
 }

@@ -11,7 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
