@@ -276,10 +276,10 @@ class BlocksTest {
 		Block stone = RealWorldsModBlocks.POLISHED_STONE.get(), sand = RealWorldsModBlocks.PACKED_SAND.get();
 		Player player = new Player(level);
 		assertFalse(stone.canHarvestBlock(stone.m_49966_(), level, pos, player));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new ShovelItem(tier(0), 1, 1, new net.minecraft.world.item.Item.Properties())));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RealWorldsModItems.COPPER_SHOVEL.get()));
 		assertFalse(stone.canHarvestBlock(stone.m_49966_(), level, pos, player));
 		assertTrue(sand.canHarvestBlock(sand.m_49966_(), level, pos, player));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new PickaxeItem(tier(0), 1, 1, new net.minecraft.world.item.Item.Properties())));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RealWorldsModItems.COPPER_PICKAXE.get()));
 		assertTrue(stone.canHarvestBlock(stone.m_49966_(), level, pos, player));
 	}
 }
