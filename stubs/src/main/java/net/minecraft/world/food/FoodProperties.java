@@ -1,7 +1,6 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge), written for the mod's calls; not the host's code.
 package net.minecraft.world.food;
 
-
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {

@@ -25,7 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-
 	public ItemStack m_40787_() {
 		return icon.get();
 	}

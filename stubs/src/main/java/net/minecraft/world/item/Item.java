@@ -33,7 +33,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food == null)

@@ -16,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());

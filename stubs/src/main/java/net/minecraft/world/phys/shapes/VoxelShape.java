@@ -12,7 +12,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof VoxelShape s) || s.boxes.size() != boxes.size())

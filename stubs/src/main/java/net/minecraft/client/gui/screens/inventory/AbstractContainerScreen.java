@@ -15,7 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 	}
 
-
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (width - f_97726_) / 2;
