@@ -1,5 +1,6 @@
 package net.mcreator.realworlds.block;
 
+import net.mcreator.realworlds.init.RealWorldsModBlocks;
 import net.mcreator.realworlds.procedures.ShellPathSpeedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class DirtPathWithCupShellPathBlock extends Block {
@@ -32,15 +32,7 @@ public class DirtPathWithCupShellPathBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 15, 16),
-				m_49796_(1, 15, 1, 5, 16, 5),
-				m_49796_(2, 15, 6, 5, 16, 9),
-				m_49796_(11, 15, 7, 14, 16, 10),
-				m_49796_(6, 15, 7, 9, 16, 10),
-				m_49796_(6, 15, 12, 9, 16, 15),
-				m_49796_(7, 15, 2, 10, 16, 5),
-				m_49796_(11, 15, 1, 15, 16, 5),
-				m_49796_(1, 15, 10, 5, 16, 14),
-				m_49796_(11, 15, 11, 15, 16, 15));
+		// The same inlaid shape as the stone path.
+		return RealWorldsModBlocks.DIRT_PATH_WITH_STONE_PATH.get().m_5940_(state, world, pos, context);
 	}
 }
