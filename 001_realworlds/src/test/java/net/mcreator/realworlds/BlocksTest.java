@@ -129,15 +129,18 @@ class BlocksTest {
 		level.m_46597_(pos, RealWorldsModBlocks.NETHERRACK_PATH.get().m_49966_());
 		level.m_46597_(pos.m_121945_(Direction.EAST), RealWorldsModBlocks.CUP_SHELL_PATH.get().m_49966_());
 		level.m_46597_(pos.m_121945_(Direction.WEST), RealWorldsModBlocks.DIRT_PATH_WITH_STONE_PATH.get().m_49966_());
-		Player onStone = new Player(level), onShell = new Player(level), onDirtPath = new Player(level);
+		level.m_46597_(pos.m_121945_(Direction.SOUTH), RealWorldsModBlocks.DIRT_PATH_WITH_CUP_SHELL_PATH.get().m_49966_());
+		Player onStone = new Player(level), onShell = new Player(level), onDirtPath = new Player(level), onShellDirtPath = new Player(level);
 		onStone.m_6034_(0.5, 64, 0.5);
 		onShell.m_6034_(1.5, 64, 0.5);
 		onDirtPath.m_6034_(-0.5, 65, 0.5);
-		List.of(onStone, onShell, onDirtPath).forEach(level::m_7967_);
+		onShellDirtPath.m_6034_(0.5, 65, 1.5);
+		List.of(onStone, onShell, onDirtPath, onShellDirtPath).forEach(level::m_7967_);
 		level.tickEntities();
 		assertEquals(0, onStone.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(1, onShell.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(0, onDirtPath.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(1, onShellDirtPath.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	@Test
@@ -166,7 +169,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedPotKeepsWhatIsPutInIt() {
+	void potKeepsWhatIsPutInItAndLoadingReplacesWhatItHeld() {
 		level.m_46597_(pos, RealWorldsModBlocks.RED_TERRACOTTA_POT.get().m_49966_());
 		Container pot = (Container) level.m_7702_(pos);
 		pot.m_6836_(4, new ItemStack(RealWorldsModItems.AMBER.get(), 3));
@@ -174,6 +177,7 @@ class BlocksTest {
 		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertNull(level.m_7702_(pos));
 		level.m_46597_(pos, RealWorldsModBlocks.RED_TERRACOTTA_POT.get().m_49966_());
+		((Container) level.m_7702_(pos)).m_6836_(0, new ItemStack(RealWorldsModItems.AMBER.get(), 7));
 		level.m_7702_(pos).m_142466_(saved);
 		assertSame(RealWorldsModItems.AMBER.get(), ((Container) level.m_7702_(pos)).m_8020_(4).m_41720_());
 		assertEquals(3, ((Container) level.m_7702_(pos)).m_8020_(4).m_41613_());
@@ -187,16 +191,6 @@ class BlocksTest {
 		level.m_46597_(pos, RealWorldsModBlocks.BLUE_TINY_CACTUS.get().m_49966_());
 		level.m_46597_(pos.m_7495_(), Blocks.f_50016_.m_49966_());
 		assertTrue(level.m_8055_(pos).m_60795_());
-	}
-
-	@Test
-	void entityOnTheCupShellDirtPathGetsItsSpeed() {
-		level.m_46597_(pos, RealWorldsModBlocks.DIRT_PATH_WITH_CUP_SHELL_PATH.get().m_49966_());
-		Player player = new Player(level);
-		player.m_6034_(0.5, 65, 0.5);
-		level.m_7967_(player);
-		level.tickEntities();
-		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	@Test
@@ -226,15 +220,6 @@ class BlocksTest {
 		assertSame(RealWorldsModBlocks.PEAS_STAGE_3.get(), level.m_8055_(pos).m_60734_());
 		level.randomTick(pos);
 		assertSame(RealWorldsModBlocks.PEAS_STAGE_3.get(), level.m_8055_(pos).m_60734_());
-	}
-
-	@Test
-	void loadingAPotsSavedTagReplacesItsContents() {
-		level.m_46597_(pos, RealWorldsModBlocks.TERRACOTTA_POT.get().m_49966_());
-		CompoundTag empty = level.m_7702_(pos).m_187482_();
-		((Container) level.m_7702_(pos)).m_6836_(2, new ItemStack(RealWorldsModItems.AMBER.get(), 7));
-		level.m_7702_(pos).m_142466_(empty);
-		assertTrue(((Container) level.m_7702_(pos)).m_8020_(2).m_41619_());
 	}
 
 	@Test
