@@ -85,6 +85,7 @@ class ItemsTest {
 	@Test
 	void discsPlayTheirSound() {
 		assertSame(RealWorldsModSounds.LENA_RAINE_INFINITE_AMETHYST.get(), ((RecordItem) RealWorldsModItems.CAVE_MUSIC_DISC.get()).getSound());
+		assertSame(RealWorldsModSounds.DREITON.get(), ((RecordItem) RealWorldsModItems.DREITON_MUSIC_DISC.get()).getSound());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ class RealWorldsModTest {
 		ResourceLocation kyoto = new ResourceLocation("real_worlds", "kyoto");
 		assertSame(RealWorldsModSounds.KYOTO.get(), ForgeRegistries.SOUND_EVENTS.getValue(kyoto));
 		assertEquals(kyoto, RealWorldsModSounds.KYOTO.get().m_11660_());
-		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		assertEquals(9, ForgeRegistries.SOUND_EVENTS.getValues().size());
 	}
 
 	@Test

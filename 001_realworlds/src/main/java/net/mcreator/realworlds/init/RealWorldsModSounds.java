@@ -43,4 +43,5 @@ public class RealWorldsModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("real_worlds", "lena_raine_infinite_amethyst")));
 	public static final RegistryObject<SoundEvent> DRY_HANDS = REGISTRY.register("dry_hands", () -> SoundEvent.m_262824_(new ResourceLocation("real_worlds", "dry_hands")));
 	public static final RegistryObject<SoundEvent> FLAKE = REGISTRY.register("flake", () -> SoundEvent.m_262824_(new ResourceLocation("real_worlds", "flake")));
+	public static final RegistryObject<SoundEvent> DREITON = REGISTRY.register("dreiton", () -> SoundEvent.m_262824_(new ResourceLocation("real_worlds", "dreiton")));
 }

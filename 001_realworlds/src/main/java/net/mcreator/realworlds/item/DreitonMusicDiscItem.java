@@ -11,8 +11,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DreitonMusicDiscItem extends RecordItem {
 	public DreitonMusicDiscItem() {
-		// Plays the "flake" sound, so the id must match that entry in RealWorldsModSounds.
-		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_worlds:flake")),
+		// The id must match the "dreiton" entry in RealWorldsModSounds.
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_worlds:dreiton")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 9600);
 	}
 }
