@@ -43,13 +43,14 @@ public class NetherrackPathBlock extends Block implements SimpleWaterloggedBlock
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60978_(0.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets both FACING and WATERLOGGED. Both must also be declared in
 		// m_7926_ for this to hold.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
 	 * Depends only on the state's fluid state, so the answer can differ between the two
 	 * WATERLOGGED values.
 	 */
+	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return state.m_60819_().m_76178_();
 	}
@@ -74,7 +75,7 @@ public class NetherrackPathBlock extends Block implements SimpleWaterloggedBlock
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST ->
 				Shapes.m_83124_(m_49796_(9, 0, 1, 15, 1, 7), Shapes.m_83124_(m_49796_(2, 0, 11, 6, 1, 15), Shapes.m_83124_(m_49796_(2, 0, 6, 6, 1, 10), Shapes.m_83124_(m_49796_(2, 0, 1, 6, 1, 5), m_49796_(9, 0, 9, 15, 1, 15)))));
 			case WEST ->
@@ -86,6 +87,7 @@ public class NetherrackPathBlock extends Block implements SimpleWaterloggedBlock
 		};
 	}
 
+	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, WATERLOGGED);
 	}
@@ -94,24 +96,25 @@ public class NetherrackPathBlock extends Block implements SimpleWaterloggedBlock
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid's type is exactly Fluids.f_76193_. Any other
 		// fluid at the position places the block dry.
-		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	/**
 	 * Only FACING is rotated; WATERLOGGED carries over unchanged.
 	 */
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * The mirror becomes a rotation worked out from the current FACING and is applied through
 	 * m_60717_.
 	 */
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -131,13 +134,14 @@ public class NetherrackPathBlock extends Block implements SimpleWaterloggedBlock
 	public FluidState m_5888_(BlockState state) {
 		// Must match WATERLOGGED. A true flag reports the fluid of Fluids.f_76193_, and a false
 		// one defers to the parent.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
+	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// On every neighbour change, a waterlogged state calls m_186469_ for the fluid before the
 		// check below.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		// If the state fails m_60710_ at this position, it is replaced by the default state of
 		// Blocks.f_50016_.
