@@ -66,26 +66,16 @@ public class CupShellPathBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The cases hold the same six boxes turned with FACING, each one unit tall (y 0 to 1). The
 		// NORTH box (6,0,10,11,1,14) becomes (5,0,2,10,1,6) in the default case: x 6..11 maps to
 		// 16-11..16-6 and z 10..14 maps to 16-14..16-10.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(6, 0, 10, 11, 1, 14), m_49796_(7, 0, 14, 10, 1, 15), m_49796_(10, 0, 2, 14, 1, 7), m_49796_(14, 0, 3, 15, 1, 6), m_49796_(1, 0, 2, 6, 1, 6), m_49796_(2, 0, 1, 5, 1, 2));
-			}
-			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(2, 0, 6, 6, 1, 11), m_49796_(1, 0, 7, 2, 1, 10), m_49796_(9, 0, 10, 14, 1, 14), m_49796_(10, 0, 14, 13, 1, 15), m_49796_(10, 0, 1, 14, 1, 6), m_49796_(14, 0, 2, 15, 1, 5));
-			}
-			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(10, 0, 5, 14, 1, 10), m_49796_(14, 0, 6, 15, 1, 9), m_49796_(2, 0, 2, 7, 1, 6), m_49796_(3, 0, 1, 6, 1, 2), m_49796_(2, 0, 10, 6, 1, 15), m_49796_(1, 0, 11, 2, 1, 14));
-			}
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(6, 0, 10, 11, 1, 14), m_49796_(7, 0, 14, 10, 1, 15), m_49796_(10, 0, 2, 14, 1, 7), m_49796_(14, 0, 3, 15, 1, 6), m_49796_(1, 0, 2, 6, 1, 6), m_49796_(2, 0, 1, 5, 1, 2));
+			case EAST -> Shapes.m_83124_(m_49796_(2, 0, 6, 6, 1, 11), m_49796_(1, 0, 7, 2, 1, 10), m_49796_(9, 0, 10, 14, 1, 14), m_49796_(10, 0, 14, 13, 1, 15), m_49796_(10, 0, 1, 14, 1, 6), m_49796_(14, 0, 2, 15, 1, 5));
+			case WEST -> Shapes.m_83124_(m_49796_(10, 0, 5, 14, 1, 10), m_49796_(14, 0, 6, 15, 1, 9), m_49796_(2, 0, 2, 7, 1, 6), m_49796_(3, 0, 1, 6, 1, 2), m_49796_(2, 0, 10, 6, 1, 15), m_49796_(1, 0, 11, 2, 1, 14));
 			// Covers every FACING value other than NORTH, EAST and WEST.
-			default -> {
-				shape = Shapes.m_83124_(m_49796_(5, 0, 2, 10, 1, 6), m_49796_(6, 0, 1, 9, 1, 2), m_49796_(2, 0, 9, 6, 1, 14), m_49796_(1, 0, 10, 2, 1, 13), m_49796_(10, 0, 10, 15, 1, 14), m_49796_(11, 0, 14, 14, 1, 15));
-			}
-		}
-		return shape;
+			default -> Shapes.m_83124_(m_49796_(5, 0, 2, 10, 1, 6), m_49796_(6, 0, 1, 9, 1, 2), m_49796_(2, 0, 9, 6, 1, 14), m_49796_(1, 0, 10, 2, 1, 13), m_49796_(10, 0, 10, 15, 1, 14), m_49796_(11, 0, 14, 14, 1, 15));
+		};
 	}
 
 	@Override
@@ -97,8 +87,8 @@ public class CupShellPathBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid already at the placement position has type
 		// Fluids.f_76193_. Any other fluid places the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

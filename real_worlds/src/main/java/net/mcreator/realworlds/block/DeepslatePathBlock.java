@@ -65,26 +65,16 @@ public class DeepslatePathBlock extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Four one-unit-tall boxes turned with FACING. NORTH (1,0,1,7,1,7) becomes (9,0,9,15,1,15)
 		// in the default case, because 16-7=9 and 16-1=15. EAST and WEST are the same half-turn of
 		// each other.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 7, 1, 7), m_49796_(10, 0, 2, 14, 1, 6), m_49796_(2, 0, 10, 6, 1, 14), m_49796_(9, 0, 9, 15, 1, 15));
-			}
-			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(9, 0, 1, 15, 1, 7), m_49796_(10, 0, 10, 14, 1, 14), m_49796_(2, 0, 2, 6, 1, 6), m_49796_(1, 0, 9, 7, 1, 15));
-			}
-			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(1, 0, 9, 7, 1, 15), m_49796_(2, 0, 2, 6, 1, 6), m_49796_(10, 0, 10, 14, 1, 14), m_49796_(9, 0, 1, 15, 1, 7));
-			}
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 7, 1, 7), m_49796_(10, 0, 2, 14, 1, 6), m_49796_(2, 0, 10, 6, 1, 14), m_49796_(9, 0, 9, 15, 1, 15));
+			case EAST -> Shapes.m_83124_(m_49796_(9, 0, 1, 15, 1, 7), m_49796_(10, 0, 10, 14, 1, 14), m_49796_(2, 0, 2, 6, 1, 6), m_49796_(1, 0, 9, 7, 1, 15));
+			case WEST -> Shapes.m_83124_(m_49796_(1, 0, 9, 7, 1, 15), m_49796_(2, 0, 2, 6, 1, 6), m_49796_(10, 0, 10, 14, 1, 14), m_49796_(9, 0, 1, 15, 1, 7));
 			// Covers every FACING value other than NORTH, EAST and WEST.
-			default -> {
-				shape = Shapes.m_83124_(m_49796_(9, 0, 9, 15, 1, 15), m_49796_(2, 0, 10, 6, 1, 14), m_49796_(10, 0, 2, 14, 1, 6), m_49796_(1, 0, 1, 7, 1, 7));
-			}
-		}
-		return shape;
+			default -> Shapes.m_83124_(m_49796_(9, 0, 9, 15, 1, 15), m_49796_(2, 0, 10, 6, 1, 14), m_49796_(10, 0, 2, 14, 1, 6), m_49796_(1, 0, 1, 7, 1, 7));
+		};
 	}
 
 	@Override
@@ -96,8 +86,8 @@ public class DeepslatePathBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid already at the placement position has type
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
