@@ -50,7 +50,7 @@ public class StonePathBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is not WATERLOGGED. Both properties must stay
 		// registered in the state builder, or setting them here throws.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -97,8 +97,8 @@ public class StonePathBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid already at the placement position is the same fluid this block
 		// reports while WATERLOGGED.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -155,9 +155,6 @@ public class StonePathBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
 		StonePathDirtPathRightClickProcedure.execute(world, x, y, z, direction, entity);
 		return InteractionResult.SUCCESS;
