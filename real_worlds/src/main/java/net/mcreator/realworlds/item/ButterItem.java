@@ -21,9 +21,6 @@ public class ButterItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from super is returned unchanged; this override only adds the procedure call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity that finishes using the item, not only players.
 		DoughSlownessProcedure.execute(entity);
 		return retval;

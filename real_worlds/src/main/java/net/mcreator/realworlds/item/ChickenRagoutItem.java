@@ -35,9 +35,6 @@ public class ChickenRagoutItem extends Item {
 		// Built before super runs, so it does not depend on the consumed stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChickenRagoutEffectProcedure.execute(entity);
 		// When this check holds, the new stack takes the place of the consumed one.
 		if (itemstack.m_41619_()) {

@@ -21,9 +21,6 @@ public class RawChocolateChipCookieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, so normal consumption happens before the slowness procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The returned stack stays super's result; the procedure cannot replace it.
 		DoughSlownessProcedure.execute(entity);
 		return retval;
