@@ -51,7 +51,7 @@ public class TheFirstPhotoUIScreen extends AbstractContainerScreen<TheFirstPhoto
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("real_worlds:textures/screens/photo_background_ui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 150, 170, 150, 170);
+		guiGraphics.m_280163_(new ResourceLocation("real_worlds:textures/screens/photo_background_ui.png"), this.f_97735_, this.f_97736_, 0, 0, 150, 170, 150, 170);
 		// The photo (100 wide at 25) and the title (80 wide at 35) are both centred: 25+100+25 and
 		// 35+80+35 each equal 150.
 		guiGraphics.m_280163_(new ResourceLocation("real_worlds:textures/screens/the_first_sight.png"), this.f_97735_ + 25, this.f_97736_ + 25, 0, 0, 100, 100, 100, 100);
@@ -60,13 +60,13 @@ public class TheFirstPhotoUIScreen extends AbstractContainerScreen<TheFirstPhoto
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player instead of reaching the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

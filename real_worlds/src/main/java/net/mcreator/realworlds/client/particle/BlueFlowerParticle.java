@@ -41,7 +41,7 @@ public class BlueFlowerParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.75f;
 		// If m_188503_(40) yields 0..39, the value spans 20..59. In that case Math.max(1, …) only
 		// matters should the range ever reach zero.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(40) - 20)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = 1;
 		this.f_107219_ = true;
 		// Multiplying by 0 throws away the spawn speed, so the particle always starts at rest

@@ -41,7 +41,7 @@ public class YellowFlowerParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.75f;
 		// With m_188503_(80) yielding 0..79, the raw value spans -20..59. 22 of the 80 draws
 		// (0..21) end at 1 through Math.max, so very short lifetimes are common.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(80) - 40)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(80) - 40));
 		this.f_107226_ = 1;
 		this.f_107219_ = true;
 		// Multiplying by 0 throws away the spawn speed, so the particle always starts at rest
