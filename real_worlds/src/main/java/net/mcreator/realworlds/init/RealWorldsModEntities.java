@@ -341,15 +341,14 @@ public class RealWorldsModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier defers building until the registry event fires, so the lambda holds the
 		// builder until then. The same string is both the registry key and the argument to
-		// m_20712_, so the two cannot drift apart. The cast is unchecked, and it holds only while
-		// each builder is typed with the same T as the field it is assigned to. DeferredRegister
-		// rejects a second registration under a name already used.
+		// m_20712_, so the two cannot drift apart. DeferredRegister rejects a second registration
+		// under a name already used.
 		// The builder is captured here and only finished inside the supplier. The type is
 		// therefore built when the deferred register fires its registration event, not when this
 		// class loads. The same string is both the registry key and the argument to m_20712_, so
 		// the two cannot drift apart. The returned RegistryObject stays empty until that event has
 		// run, and calling get() before then throws.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
