@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class BlueWildIndigoFeature extends RandomPatchFeature {
 		// FEATURE is passed in here, so the dimension check in m_142674_ applies wherever this
 		// configured feature generates.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:blue_wild_indigo", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.BLUE_WILD_INDIGO.get())), List.of(), 48));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.BLUE_WILD_INDIGO.get())), List.of(), 48));
 		// Shares the "real_worlds:blue_wild_indigo" id with the configured feature, so rename both
 		// together. Modifiers apply in list order, so BiomeFilter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("real_worlds:blue_wild_indigo", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class ButtercupFeature extends RandomPatchFeature {
 		// The configured feature wraps FEATURE, so generation always passes through the dimension
 		// check in m_142674_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:buttercup", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.BUTTERCUP.get())), List.of(), 32));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.BUTTERCUP.get())), List.of(), 32));
 		// Uses the same id string as the configured feature; keep them matching. Compared with the
 		// flower features that use 5 or 4, this CountPlacement is built from 2 while the
 		// RarityFilter stays at 32.

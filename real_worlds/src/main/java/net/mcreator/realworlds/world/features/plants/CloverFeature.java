@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class CloverFeature extends RandomPatchFeature {
 		// Built on FEATURE, so the dimension check below guards every placement of this configured
 		// feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:clover", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.CLOVER.get())), List.of(), 16));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.CLOVER.get())), List.of(), 16));
 		// There is no RarityFilter here, so the single position from CountPlacement(1) goes
 		// straight on. This uses PlacementUtils.f_195354_ in place of the f_195352_ used by the
 		// flower features.

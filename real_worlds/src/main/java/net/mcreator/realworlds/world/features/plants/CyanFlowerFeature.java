@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class CyanFlowerFeature extends RandomPatchFeature {
 		// FEATURE is the feature wrapped here, so m_142674_'s dimension check runs for this
 		// configured feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:cyan_flower", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.CYAN_FLOWER.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.CYAN_FLOWER.get())), List.of(), 64));
 		// Keep this id equal to the configured feature's id. The chain is CountPlacement from 5
 		// and RarityFilter from 32, and BiomeFilter comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("real_worlds:cyan_flower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

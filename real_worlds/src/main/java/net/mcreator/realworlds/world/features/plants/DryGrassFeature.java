@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class DryGrassFeature extends RandomPatchFeature {
 		FEATURE = new DryGrassFeature();
 		// Wrapping FEATURE here means the dimension check in m_142674_ gates every placement.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:dry_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.DRY_GRASS.get())), List.of(), 10));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.DRY_GRASS.get())), List.of(), 10));
 		// There is no RarityFilter, so all three CountPlacement positions continue through the
 		// chain. This uses PlacementUtils.f_195354_, the same as the clover and hay grass
 		// features.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class HayGrassFeature extends RandomPatchFeature {
 		// FEATURE is passed in here, so the dimension check below applies to this configured
 		// feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:hay_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.HAY_GRASS.get())), List.of(), 8));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.HAY_GRASS.get())), List.of(), 8));
 		// The id matches the configured feature's, so keep them in step. There is no RarityFilter,
 		// so both CountPlacement positions go on to BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("real_worlds:hay_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

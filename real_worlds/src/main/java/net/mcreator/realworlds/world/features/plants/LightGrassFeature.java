@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class LightGrassFeature extends RandomPatchFeature {
 		// Built on FEATURE, so generation of this configured feature goes through m_142674_'s
 		// dimension check.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:light_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.LIGHT_GRASS.get())), List.of(), 1));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.LIGHT_GRASS.get())), List.of(), 1));
 		// This is the only feature here that uses PlacementUtils.f_195356_; the others use
 		// f_195352_ or f_195354_. There is no RarityFilter, so the one CountPlacement position
 		// goes through unthinned.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class MountainRoseFeature extends RandomPatchFeature {
 		// FEATURE is the wrapped feature, so m_142674_'s dimension check guards every placement of
 		// this configured feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_worlds:mountain_rose", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) RealWorldsModBlocks.MOUNTAIN_ROSE.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealWorldsModBlocks.MOUNTAIN_ROSE.get())), List.of(), 64));
 		// Shares its id with the configured feature, so rename both together. The CountPlacement
 		// is built from 4 here, one less than cyan flower and blue wild indigo, with the same
 		// RarityFilter of 32.
